@@ -1,0 +1,8 @@
+package app.client;
+
+public interface Holder {
+    /**
+     * Interface fields are implicitly static final, so DEFAULT is one shared instance.
+     */
+    EmptyHolder DEFAULT = new EmptyHolder();
+}

@@ -1,0 +1,221 @@
+package app.databinding;
+
+import overlay.AdOverlayLauncher;
+
+import platform.Platform;
+
+import loading.LoadInput;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.SystemClock;
+import android.widget.EditText;
+import android.widget.RelativeLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+
+import cache.WriteLock;
+import cache.WriteLockPool;
+
+import overlay.BufferedStream;
+import overlay.DecodeCallbacks;
+
+import registry.ClassPairEntry;
+
+import support.ExceptionCapturingStream;
+import support.Preconditions;
+
+import collect.FrozenList;
+import collect.FrozenListIterator;
+
+import drm.ProvisionRequest;
+import drm.RequestTask;
+import drm.Session;
+
+import parsing.UriParser;
+
+import ids.LoadIds;
+
+import content.FilterableContent;
+
+import pool.BitmapPool;
+
+import parsers.ContentParser;
+
+public final class LocalVideosBinding implements DecodeCallbacks, UriParser {
+  
+  public final Object elements;
+  public Object map;
+  
+  @Override
+  public void deliverResult(Bitmap bitmap, BitmapPool imageLoadCallback) {
+    try {
+      IOException iOException = ((ExceptionCapturingStream) this.map).exception;
+      if (iOException != null) {
+        if (bitmap != null) {
+          imageLoadCallback.put(bitmap);
+        }
+        throw iOException;
+      }
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
+  }
+  
+  public LocalVideosBinding(RelativeLayout rootView, RecyclerView recyclerView, EditText editText)
+  {
+    this.elements = recyclerView;
+    this.map = editText; 
+  }
+  
+  public LocalVideosBinding(Context context)
+  {
+    this.elements = context;
+  }
+  
+  public LocalVideosBinding(int type) {
+    switch (type)
+    {
+      case 3:
+        this.elements = new ArrayList();
+        this.map = new HashMap();
+        return;
+      case 6:
+        this.elements = new HashSet();
+        return;
+      default:
+        this.elements = new HashMap();
+        this.map = new WriteLockPool(0);
+        break;
+    }
+  }
+  
+  public LocalVideosBinding(Object This, Object that)
+  {
+    this.elements = This;
+    this.map = that;
+  }
+  
+  public LocalVideosBinding(String str, ContentParser contentParser, AdOverlayLauncher launcher) {
+    this.map = str;
+    this.elements = contentParser;
+  }
+  
+  public synchronized List getOrCreateList(String str) {
+    List arrayList;
+    if (!((ArrayList) this.elements).contains(str)) {
+      ((ArrayList) this.elements).add(str);
+    }
+    arrayList = (List) ((HashMap) this.map).get(str);
+    if (arrayList == null) {
+      arrayList = new ArrayList();
+      ((HashMap) this.map).put(str, arrayList);
+    }
+    return arrayList;
+  }
+  
+  public synchronized ArrayList getSubscribers(Class cls, Class cls2) {
+    ArrayList arrayList;
+    arrayList = new ArrayList();
+    
+    Iterator it = ((ArrayList) this.elements).iterator();
+    while (it.hasNext()) {
+      List list = (List) ((HashMap) this.map).get((String) it.next());
+      if (list != null) {
+        Iterator it2 = list.iterator();
+        while (it2.hasNext()) {
+          ClassPairEntry entry = (ClassPairEntry) it2.next();
+          if (entry.dataClass.isAssignableFrom(cls) && cls2.isAssignableFrom(entry.resourceClass)) {
+            if (!arrayList.contains(entry.resourceClass)) {
+              arrayList.add(entry.resourceClass);
+            }
+          }
+        }
+      }
+    }
+    
+    return arrayList;
+  }
+  
+  @Override
+  public void clear()
+  {
+    BufferedStream cacheByteBuffer = (BufferedStream) this.elements;
+    synchronized (cacheByteBuffer) {
+      cacheByteBuffer.markLimit = cacheByteBuffer.buffer.length;
+    }
+  }
+  
+  @Override
+  public Object load(Uri url, LoadInput type) throws IOException {
+    FilterableContent bmInfo = (FilterableContent) ((UriParser) this.elements).load(url, type);
+    List trans = (List) this.map;
+    if (trans == null || trans.isEmpty()) {
+      return bmInfo;
+    }
+    FilterableContent newInfo = (FilterableContent) bmInfo.copy(trans);
+    return newInfo;
+  }
+  
+  public void dispatchError(Exception error, boolean thrownByDrm)
+  {
+    map = null;
+    HashSet currentListeners = (HashSet) this.elements;
+    FrozenList listeners = FrozenList.copyOf(currentListeners);
+    currentListeners.clear();
+    FrozenListIterator it = listeners.listIterator(0);
+    while (it.hasNext()) {
+      ((Session) it.next()).onError(error, thrownByDrm ? 1 : 3);
+    }
+  }
+  
+  public void releaseLock(String str)
+  {
+    WriteLock writeLock;
+    synchronized (this) {
+      Object value = ((HashMap) this.elements).get(str);
+      Preconditions.checkNotNull(value, "Argument must not be null");
+      writeLock = (WriteLock) value;
+      int i = writeLock.interestedThreads;
+      if (i < 1) {
+        throw new IllegalStateException("Cannot release a lock that is not held, safeKey: " + str + ", interestedThreads: " + writeLock.interestedThreads);
+      }
+      writeLock.interestedThreads = i - 1;
+      if (writeLock.interestedThreads == 0) {
+        WriteLock removedLock = (WriteLock) ((HashMap) this.elements).remove(str);
+        if (!removedLock.equals(writeLock)) {
+          throw new IllegalStateException("Removed the wrong lock, expected to remove: " + writeLock + ", but actually removed: " + removedLock + ", safeKey: " + str);
+        }
+        ((WriteLockPool) this.map).offer(removedLock);
+      }
+    }
+    writeLock.lock.unlock();
+  }
+
+  public void enqueue(Session request) {
+    ((HashSet) this.elements).add(request);
+    if ((Session) this.map != null) {
+      return;
+    }
+    this.map = request;
+    ProvisionRequest provisionRequest = request.drm.getProvisionRequest();
+    request.provisionRequest = provisionRequest;
+    Handler handler = request.requestHandler;
+    int sdkInt = Platform.sdkInt;
+    handler.obtainMessage(0, new RequestTask(LoadIds.nextId.getAndIncrement(), true, SystemClock.elapsedRealtime(), provisionRequest)).sendToTarget();
+  }
+
+  // Rethrows a checked exception without declaring it.
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,29 @@
+package app.player2;
+
+import android.content.DialogInterface;
+
+import com.lanvezo.player.PlayerActivity;
+
+import java.net.CookieManager;
+
+public final class DialogCancelListener implements DialogInterface.OnClickListener {
+    public final int type;
+
+    public DialogCancelListener(final int type) {
+        this.type = type;
+    }
+
+    @Override
+    public final void onClick(final DialogInterface dialogInterface, final int n) {
+        switch (this.type) {
+            case 0: {
+                CookieManager manager = PlayerActivity.cookieManager;
+                dialogInterface.cancel();
+                return;
+            }
+            default:
+                dialogInterface.cancel();
+                return;
+        }
+    }
+}

@@ -1,0 +1,117 @@
+package app.player2;
+
+import android.app.PendingIntent;
+import android.content.ContentResolver;
+import android.content.ContentUris;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.MediaStore;
+import android.widget.Toast;
+
+import app.localvideos.LocalVideosAdapter;
+import app.localvideos.VideoViewHolder;
+
+import com.lanvezo.player.PlayerActivity;
+import com.lanvezo.player.R;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import media.MediaFile;
+import oo0o0Oo.OooOO0_2;
+import oo0o0Oo.OooOOOo_2;
+import oo0o0Oo.OooO_2;
+import strings.StringResolver;
+
+public final class MediaActionListener implements DialogInterface.OnClickListener {
+
+    public final int type;
+    public final Object target;
+    public final Object data;
+    public final Object extra;
+
+    public MediaActionListener(Object target, Object target1, Object action, int i) {
+        this.type = i;
+        this.target = target;
+        this.data = target1;
+        this.extra = action;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        switch (this.type) {
+            case 0: {
+                final PlayerActivity playerActivity = (PlayerActivity) this.target;
+                final int pendingCount = playerActivity.pendingCount;
+                final Context context = (Context) this.data;
+                OooOOOo_2 trackSelector;
+                OooOO0_2 parameters;
+                if (pendingCount == 0) {
+                    Toast.makeText(context, context.getText(R.string.app_name) + StringResolver.resolve("", ""), 0).show();
+                    trackSelector = playerActivity.trackSelector;
+                    final OooOO0_2 current = trackSelector.OooO0o();
+                    final OooO_2 builder = new OooO_2(current);
+                    builder.OooO0o();
+                    parameters = new OooOO0_2(builder);
+                } else {
+                    final String[] split = ((String) ((ArrayList) this.extra).get(pendingCount - 1)).split(StringResolver.resolve("", ""));
+                    Toast.makeText(context, StringResolver.resolve("", "") + split[1] + StringResolver.resolve("", ""), 0).show();
+                    final int intValue = Integer.parseInt(split[0]);
+                    final int intValue2 = Integer.parseInt(split[1]);
+                    trackSelector = playerActivity.trackSelector;
+                    final OooOO0_2 current = trackSelector.OooO0o();
+                    final OooO_2 builder = new OooO_2(current);
+                    builder.OooO00o = intValue;
+                    builder.OooO0O0 = intValue2;
+                    builder.OooO0o0 = intValue;
+                    builder.OooO0o = intValue2;
+                    parameters = new OooOO0_2(builder);
+                }
+                trackSelector.OooOO0o(parameters);
+                return;
+            }
+            default: {
+                final LocalVideosAdapter localVideosAdapter = (LocalVideosAdapter) this.target;
+                final int position = ((VideoViewHolder) this.data).OooO0O0();
+                final String path = ((MediaFile) this.extra).path;
+                if (Build.VERSION.SDK_INT < 30) {
+                    if (new File(path).delete()) {
+                        Toast.makeText(localVideosAdapter.activity, StringResolver.resolve("", ""), 0).show();
+                        localVideosAdapter.videos.remove(position);
+                        localVideosAdapter.OooOOO0.OooO0OO(position);
+                    } else {
+                        Toast.makeText(localVideosAdapter.activity, StringResolver.resolve("", ""), 0).show();
+                    }
+                } else {
+                    try {
+                        final Context activity = localVideosAdapter.activity;
+                        final ContentResolver contentResolver = activity.getContentResolver();
+                        final Uri contentUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
+                        final String[] projection = {StringResolver.resolve("", "")};
+                        final String selection = StringResolver.resolve("", "");
+                        final String[] selectionArgs = {path};
+                        final Cursor query = contentResolver.query(contentUri, projection, selection, selectionArgs, (String) null);
+                        if (query == null || !query.moveToFirst()) {
+                            StringResolver.resolve("", "");
+                            Toast.makeText(activity, StringResolver.resolve("", ""), 0).show();
+                        } else {
+                            final Uri withAppendedId = ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, query.getLong(query.getColumnIndex(StringResolver.resolve("", ""))));
+                            final ArrayList<Uri> list = new ArrayList<Uri>();
+                            list.add(withAppendedId);
+                            query.close();
+                            final PendingIntent deleteRequest = MediaStore.createDeleteRequest(activity.getContentResolver(), list);
+                            localVideosAdapter.activity.startIntentSenderForResult(deleteRequest.getIntentSender(), 222, null, 0, 0, 0);
+                        }
+                    }
+                    catch (Exception ex) {
+                        Toast.makeText(localVideosAdapter.activity, StringResolver.resolve("", ""), 0).show();
+                        StringResolver.resolve("", "");
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,145 @@
+package app.player2;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+
+import dispatch.DialogParams;
+
+import com.lanvezo.player.PlayerActivity;
+import com.lanvezo.player.R;
+
+import playback.PlayerImpl;
+
+import java.net.CookieManager;
+import java.util.ArrayList;
+import java.util.Map;
+
+public final class PlayerControlListener implements View.OnClickListener {
+    public final PlayerActivity activity;
+    public final int action;
+
+    public PlayerControlListener(PlayerActivity activity, int action) {
+        this.action = action;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        PlayerActivity playerActivity = this.activity;
+        switch (action) {
+            case 0:
+                if (playerActivity.urls != null && !playerActivity.urls.isEmpty() &&
+                        playerActivity.headerMaps != null && !playerActivity.headerMaps.isEmpty() &&
+                        playerActivity.currentIndex >= 0 && playerActivity.currentIndex < playerActivity.urls.size() && playerActivity.currentIndex < playerActivity.headerMaps.size()) {
+
+                    String currentUrl = (String) playerActivity.urls.get(playerActivity.currentIndex);
+                    Map<String, String> currentHeaders = (Map<String, String>) playerActivity.headerMaps.get(playerActivity.currentIndex);
+
+                    try {
+                        Intent playerIntent = new Intent(strings.StringResolver.decode("", ""));
+                        playerIntent.setDataAndType(Uri.parse(currentUrl), strings.StringResolver.decode("", ""));
+                        playerIntent.setPackage(strings.StringResolver.decode("", ""));
+                        playerIntent.putExtra(strings.StringResolver.decode("", ""), strings.StringResolver.decode("", ""));
+                        Bundle headersBundle = new Bundle();
+                        for (Map.Entry<String, String> entry : currentHeaders.entrySet()) {
+                            headersBundle.putString(entry.getKey(), entry.getValue());
+                        }
+                        playerIntent.putExtra(strings.StringResolver.decode("", ""), headersBundle);
+                        playerIntent.putExtra(strings.StringResolver.decode("", ""), true);
+                        playerActivity.startActivity(playerIntent);
+                        return;
+                    } catch (ActivityNotFoundException e) {
+                        playerActivity.startActivity(new Intent(strings.StringResolver.decode("", ""), Uri.parse(strings.StringResolver.decode("", ""))));
+                        return;
+                    } catch (Exception e) {
+                        Toast.makeText(playerActivity, strings.StringResolver.decode("", "") + e.getMessage(), Toast.LENGTH_LONG).show();
+                        e.printStackTrace();
+                        return;
+                    }
+                }
+                Toast.makeText(playerActivity, strings.StringResolver.decode("", ""), Toast.LENGTH_SHORT).show();
+                break;
+            case 1:
+                CookieManager manager = PlayerActivity.cookieManager;
+                Resources resources = playerActivity.getResources();
+                int s = resources.getConfiguration().orientation;
+                // If portrait, switch to landscape.
+                if (s == 1) {
+                    playerActivity.setRequestedOrientation(6);
+                    return;
+                }
+                // If landscape, release the orientation lock.
+                if (s != 2) {
+                    return;
+                }
+                playerActivity.setRequestedOrientation(-1);
+                return;
+            case 2:
+                if (playerActivity.items == null || playerActivity.items.size() <= 0) {
+                    Toast.makeText(playerActivity, strings.StringResolver.decode("", ""), Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                ArrayList<String> vs = playerActivity.items;
+                CharSequence[] charSequences = new CharSequence[vs.size() + 1];
+                charSequences[0] = strings.StringResolver.decode("", "");
+                for (int i = 0; i < vs.size(); ++i) {
+                    charSequences[i + 1] = vs.get(i);
+                }
+                dialog.DialogBuilder builder = new dialog.DialogBuilder(playerActivity);
+                builder.setTitle(strings.StringResolver.decode("", ""));
+                int selectedIndex = playerActivity.pendingCount;
+                QualityDialogListener clickListener = new QualityDialogListener(playerActivity);
+                DialogParams params = builder.params;
+                params.items = charSequences;
+                params.itemClickListener = clickListener;
+                params.checkedItem = selectedIndex;
+                params.singleChoice = true;
+                String okButtonText = strings.StringResolver.decode("", "");
+                MediaActionListener listener = new MediaActionListener(playerActivity, playerActivity, vs, 0);
+                params.positiveText = okButtonText;
+                params.positiveListener = listener;
+                String cancelButtonText = strings.StringResolver.decode("", "");
+                DialogCancelListener cancelListener = new DialogCancelListener(0);
+                params.negativeText = cancelButtonText;
+                params.negativeListener = cancelListener;
+                builder.create().show();
+                return;
+            case 3:
+                if (playerActivity.playerView.getResizeMode() == 0) {
+                    playerActivity.playerView.setResizeMode(4);
+                    playerActivity.fitScreenButton.setImageResource(R.drawable.crop_5_4); // Change icon to "crop_5_4" icon
+                } else if (playerActivity.playerView.getResizeMode() == 4) {
+                    playerActivity.playerView.setResizeMode(3);
+                    playerActivity.fitScreenButton.setImageResource(R.drawable.fit_screen); // Change icon to "fit_screen" icon
+                } else if (playerActivity.playerView.getResizeMode() == 3) {
+                    playerActivity.playerView.setResizeMode(0);
+                    playerActivity.fitScreenButton.setImageResource(R.drawable.crop_free); // Change icon to "crop_free" icon
+                } else {
+                    return;
+                }
+                Toast.makeText(playerActivity, strings.StringResolver.decode("", ""), Toast.LENGTH_SHORT).show();
+                break;
+            case 4:
+                PlayerImpl player2 = playerActivity.player;
+                if (player2 != null) {
+                    player2.stop();
+                    playerActivity.player.release();
+                }
+                playerActivity.onBackPressed();
+                return;
+            case 5:
+                PlayerImpl rewindPlayer = playerActivity.player;
+                rewindPlayer.seekTo(5, rewindPlayer.getCurrentPosition() - 10000L);
+                return;
+            default:
+                PlayerImpl forwardPlayer = playerActivity.player;
+                forwardPlayer.seekTo(5, forwardPlayer.getCurrentPosition() + 10000L);
+                return;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.player2;
+
+import android.content.DialogInterface;
+
+import com.lanvezo.player.PlayerActivity;
+
+public final class QualityDialogListener implements DialogInterface.OnClickListener {
+    public final PlayerActivity activity;
+
+    public QualityDialogListener(PlayerActivity playerActivity) {
+        activity = playerActivity;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        activity.pendingCount = i;
+    }
+}

@@ -1,0 +1,47 @@
+package app.player2;
+
+import android.widget.Toast;
+
+import com.lanvezo.player.PlayerActivity;
+
+import java.net.CookieManager;
+import java.net.URL;
+
+import strings.StringResolver;
+
+public final class UrlLoadTask implements Runnable {
+    public final PlayerActivity activity;
+    public final String path;
+    public final URL url;
+    public final String label;
+    public final int index;
+
+    public UrlLoadTask(PlayerActivity playerActivity, String str, URL url, String str2, int i) {
+        this.activity = playerActivity;
+        this.path = str;
+        this.url = url;
+        this.label = str2;
+        this.index = i;
+    }
+
+    @Override
+    public final void run() {
+        CookieManager manager = PlayerActivity.cookieManager;
+        final PlayerActivity activity = this.activity;
+        final String path = this.path;
+        if (path != null) {
+            final String referrer = this.url.getProtocol() + StringResolver.resolve("", "") + this.url.getHost();
+            activity.requestHeaders.put(StringResolver.resolve("", ""), referrer);
+            activity.requestHeaders.put(StringResolver.resolve("", ""), this.label);
+            StringResolver.resolve("", "");
+            StringResolver.resolve("", "");
+            final String str = StringResolver.resolve("", "");
+            final int n = this.index;
+            activity.loadSource(n, path, str);
+        } else {
+            StringResolver.resolve("", "");
+            Toast.makeText(activity, StringResolver.resolve("", ""), 0).show();
+            activity.bufferProgressBar.setVisibility(8);
+        }
+    }
+}
