@@ -2,7 +2,7 @@ package app.databinding;
 
 import overlay.AdOverlayLauncher;
 
-import platform.Platform;
+import com.google.android.exoplayer2.util.Util;
 
 import loading.LoadInput;
 
@@ -31,13 +31,13 @@ import overlay.DecodeCallbacks;
 
 import registry.ClassPairEntry;
 
-import support.ExceptionCapturingStream;
-import support.Preconditions;
+import com.bumptech.glide.util.ExceptionCatchingInputStream;
+import com.bumptech.glide.util.Preconditions;
 
-import collect.FrozenList;
-import collect.FrozenListIterator;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.UnmodifiableListIterator;
 
-import drm.ProvisionRequest;
+import com.google.android.exoplayer2.drm.ExoMediaDrm.ProvisionRequest;
 import drm.RequestTask;
 import drm.Session;
 
@@ -45,9 +45,9 @@ import parsing.UriParser;
 
 import ids.LoadIds;
 
-import content.FilterableContent;
+import com.google.android.exoplayer2.offline.FilterableManifest;
 
-import pool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import parsers.ContentParser;
 
@@ -59,7 +59,7 @@ public final class LocalVideosBinding implements DecodeCallbacks, UriParser {
   @Override
   public void deliverResult(Bitmap bitmap, BitmapPool imageLoadCallback) {
     try {
-      IOException iOException = ((ExceptionCapturingStream) this.map).exception;
+      IOException iOException = ((ExceptionCatchingInputStream) this.map).getException();
       if (iOException != null) {
         if (bitmap != null) {
           imageLoadCallback.put(bitmap);
@@ -157,12 +157,12 @@ public final class LocalVideosBinding implements DecodeCallbacks, UriParser {
   
   @Override
   public Object load(Uri url, LoadInput type) throws IOException {
-    FilterableContent bmInfo = (FilterableContent) ((UriParser) this.elements).load(url, type);
+    FilterableManifest bmInfo = (FilterableManifest) ((UriParser) this.elements).load(url, type);
     List trans = (List) this.map;
     if (trans == null || trans.isEmpty()) {
       return bmInfo;
     }
-    FilterableContent newInfo = (FilterableContent) bmInfo.copy(trans);
+    FilterableManifest newInfo = (FilterableManifest) bmInfo.copy(trans);
     return newInfo;
   }
   
@@ -170,9 +170,9 @@ public final class LocalVideosBinding implements DecodeCallbacks, UriParser {
   {
     map = null;
     HashSet currentListeners = (HashSet) this.elements;
-    FrozenList listeners = FrozenList.copyOf(currentListeners);
+    ImmutableList listeners = ImmutableList.copyOf(currentListeners);
     currentListeners.clear();
-    FrozenListIterator it = listeners.listIterator(0);
+    UnmodifiableListIterator it = listeners.listIterator(0);
     while (it.hasNext()) {
       ((Session) it.next()).onError(error, thrownByDrm ? 1 : 3);
     }
@@ -210,7 +210,7 @@ public final class LocalVideosBinding implements DecodeCallbacks, UriParser {
     ProvisionRequest provisionRequest = request.drm.getProvisionRequest();
     request.provisionRequest = provisionRequest;
     Handler handler = request.requestHandler;
-    int sdkInt = Platform.sdkInt;
+    int sdkInt = Util.SDK_INT;
     handler.obtainMessage(0, new RequestTask(LoadIds.nextId.getAndIncrement(), true, SystemClock.elapsedRealtime(), provisionRequest)).sendToTarget();
   }
 

@@ -136,16 +136,6 @@ public final class DispatchRunnable implements Runnable {
                 }
                 return;
             }
-            case 7: {
-                CookieManager cookieManager = PlayerActivity.cookieManager;
-                final PlayerActivity activity = (PlayerActivity) target;
-                activity.getClass();
-                final Exception exception = (Exception) payload;
-                Toast.makeText(activity, StringResolver.resolve("", "") + exception.getMessage(), 0).show();
-                activity.loadingView.setVisibility(8);
-                return;
-            }
-
             case 8: {
                 OverlayHolder renderer2 = (OverlayHolder) target;
                 renderer2.getClass();

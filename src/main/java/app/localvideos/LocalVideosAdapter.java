@@ -1,11 +1,7 @@
 package app.localvideos;
 
-import app.dispatch.DispatchActivity;
-
 import android.app.Activity;
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,10 +9,11 @@ import android.widget.Filter;
 import android.widget.Filterable;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.lanvezo.player.R;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.RequestManager;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -25,32 +22,18 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import app.widget.RecyclerAdapter;
-import app.widget.Window;
-
-import app.overlay.CenterCropOption;
-import app.overlay.CenterInsideOption;
-import app.overlay.FitCenterOption;
-import app.overlay.ScaleStrategy;
-
-import app.request.RequestOptionsBase;
-import app.target.ImageTarget;
-
-import app.util.Logger;
-import app.util.Threads;
-
 import app.filter.LocalVideosFilter;
 import app.media.MediaFile;
-import app.strings.StringResolver;
+import strings.StringResolver;
 
-public final class LocalVideosAdapter extends RecyclerAdapter implements Filterable {
+public final class LocalVideosAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements Filterable {
     public List videos;
     public final Activity activity;
 
     public final ArrayList allVideos;
     public final LocalVideosFilter filter;
 
-    public LocalVideosAdapter(DispatchActivity activity, ArrayList videos) {
+    public LocalVideosAdapter(AppCompatActivity activity, List videos) {
         StringResolver.resolve("", "");
         this.filter = new LocalVideosFilter(this);
         this.activity = activity;
@@ -64,7 +47,7 @@ public final class LocalVideosAdapter extends RecyclerAdapter implements Filtera
     }
 
     @Override
-    public Window onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(this.activity).inflate(R.layout.sample_local_videos_item, parent, false);
         VideoViewHolder holder = new VideoViewHolder(view);
 
@@ -78,58 +61,13 @@ public final class LocalVideosAdapter extends RecyclerAdapter implements Filtera
     }
 
     @Override
-    public void onBindViewHolder(Window viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         VideoViewHolder holder = (VideoViewHolder) viewHolder;
         int pos = holder.getAdapterPosition();
         MediaFile video = (MediaFile) videos.get(pos);
         Context context = this.activity.getApplicationContext();
-        Logger.checkNotNull(context,
-                "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
-        RequestManager requestManager = Glide.get(context).OooOOo0.OooO0O0(context);
-        RequestBuilder request = (RequestBuilder) new RequestBuilder(requestManager.OooOOO0, requestManager, Drawable.class, requestManager.OooOOO)
-                .load(video.path)
-                .OooO();
-        Threads.assertMainThread();
-        ImageView imageView = holder.thumbnailView;
-
-        Logger.checkNotNull(imageView);
-
-        // Add a transformation matching the view's scale type unless one is already set
-        RequestOptionsBase options = request;
-        if (!RequestOptionsBase.isSet(request.flags, 2048) && request.transformationAllowed && imageView.getScaleType() != null) {
-            switch (imageView.getScaleType()) {
-                case CENTER_CROP:
-                    options = request.clone().optionalTransform(ScaleStrategy.CENTER_CROP, new CenterCropOption());
-                    break;
-                case CENTER_INSIDE:
-                case FIT_XY:
-                    options = request.clone().optionalTransform(ScaleStrategy.CENTER_INSIDE, new CenterInsideOption());
-                    options.scaleOnly = true;
-                    break;
-                case FIT_CENTER:
-                case FIT_START:
-                case FIT_END:
-                    options = request.clone().optionalTransform(ScaleStrategy.FIT_CENTER, new FitCenterOption());
-                    options.scaleOnly = true;
-                    break;
-                default:
-                    break;
-            }
-        }
-
-        // Target kind 0 shows bitmaps, 1 shows drawables
-        Class transcodeClass = request.Oooo0oo;
-        ImageTarget target;
-        if (Bitmap.class.equals(transcodeClass)) {
-            target = new ImageTarget(imageView, 0);
-        } else {
-            if (!Drawable.class.isAssignableFrom(transcodeClass)) {
-                throw new IllegalArgumentException("Unhandled class: " + transcodeClass
-                        + ", try .as*(Class).transcode(ResourceTranscoder)");
-            }
-            target = new ImageTarget(imageView, 1);
-        }
-        request.OooOo0O(target, options);
+        // Glide fits the thumbnail to the view's scale type
+        Glide.with(context).load(video.path).into(holder.thumbnailView);
 
         holder.titleView.setText(video.name);
 

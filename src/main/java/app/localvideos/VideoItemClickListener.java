@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import app.media.MediaFile;
-import app.strings.StringResolver;
+import strings.StringResolver;
 import com.lanvezo.player.PlayerActivity;
 
 public final class VideoItemClickListener implements View.OnClickListener {

@@ -7,7 +7,7 @@ import android.view.View;
 import app.media.MediaFile;
 import app.player2.DialogCancelListener;
 import app.player2.MediaActionListener;
-import app.strings.StringResolver;
+import strings.StringResolver;
 
 public final class VideoItemLongClickListener implements View.OnLongClickListener {
     public final LocalVideosAdapter adapter;

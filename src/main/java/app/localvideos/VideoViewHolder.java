@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.widget.Window;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class VideoViewHolder extends Window {
+public final class VideoViewHolder extends RecyclerView.ViewHolder {
     public ImageView thumbnailView;
     public TextView titleView;
     public TextView durationView;

@@ -1,11 +1,12 @@
 package app.player2;
 
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.lanvezo.player.MainActivity;
 import com.lanvezo.player.PlayerActivity;
 
 import java.net.CookieManager;
 
-public final class ActivityFlags {
+public final class ActivityFlags implements OnInitializationCompleteListener {
 
     public final int mode;
 

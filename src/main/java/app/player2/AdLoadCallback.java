@@ -1,6 +1,6 @@
 package app.player2;
 
-import dispatch.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.view.View;
 
@@ -9,10 +9,10 @@ import com.lanvezo.player.PlayerActivity;
 import com.google.android.gms.internal.ads.o0oOo00;
 
 public final class AdLoadCallback extends adload.LoadCallback {
-    public final BaseActivity activity;
+    public final AppCompatActivity activity;
     public final int mode;
 
-    public AdLoadCallback(BaseActivity owner, int mode) {
+    public AdLoadCallback(AppCompatActivity owner, int mode) {
         this.mode = mode;
         activity = owner;
     }
@@ -20,7 +20,7 @@ public final class AdLoadCallback extends adload.LoadCallback {
     @Override
     public final void onAdLoaded(Object loadedAd) {
         int i = mode;
-        BaseActivity owner = activity;
+        AppCompatActivity owner = activity;
         switch (i) {
             case 0:
                 MainActivity activity = (MainActivity) owner;
@@ -56,7 +56,7 @@ public final class AdLoadCallback extends adload.LoadCallback {
 
     @Override
     public final void onAdFailedToLoad(aderror.LoadError error) {
-        BaseActivity owner = activity;
+        AppCompatActivity owner = activity;
         switch (mode) {
             case 0:
                 strings.StringResolver.decode("", "");

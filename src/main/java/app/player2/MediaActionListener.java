@@ -14,16 +14,14 @@ import android.widget.Toast;
 import app.localvideos.LocalVideosAdapter;
 import app.localvideos.VideoViewHolder;
 
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 import com.lanvezo.player.PlayerActivity;
 import com.lanvezo.player.R;
 
 import java.io.File;
 import java.util.ArrayList;
 
-import media.MediaFile;
-import oo0o0Oo.OooOO0_2;
-import oo0o0Oo.OooOOOo_2;
-import oo0o0Oo.OooO_2;
+import app.media.MediaFile;
 import strings.StringResolver;
 
 public final class MediaActionListener implements DialogInterface.OnClickListener {
@@ -47,41 +45,39 @@ public final class MediaActionListener implements DialogInterface.OnClickListene
                 final PlayerActivity playerActivity = (PlayerActivity) this.target;
                 final int pendingCount = playerActivity.pendingCount;
                 final Context context = (Context) this.data;
-                OooOOOo_2 trackSelector;
-                OooOO0_2 parameters;
+                DefaultTrackSelector trackSelector;
+                DefaultTrackSelector.Parameters parameters;
                 if (pendingCount == 0) {
                     Toast.makeText(context, context.getText(R.string.app_name) + StringResolver.resolve("", ""), 0).show();
                     trackSelector = playerActivity.trackSelector;
-                    final OooOO0_2 current = trackSelector.OooO0o();
-                    final OooO_2 builder = new OooO_2(current);
-                    builder.OooO0o();
-                    parameters = new OooOO0_2(builder);
+                    final DefaultTrackSelector.Parameters current = trackSelector.getParameters();
+                    final DefaultTrackSelector.Parameters.Builder builder = current.buildUpon();
+                    builder.clearVideoSizeConstraints();
+                    parameters = builder.build();
                 } else {
                     final String[] split = ((String) ((ArrayList) this.extra).get(pendingCount - 1)).split(StringResolver.resolve("", ""));
                     Toast.makeText(context, StringResolver.resolve("", "") + split[1] + StringResolver.resolve("", ""), 0).show();
                     final int intValue = Integer.parseInt(split[0]);
                     final int intValue2 = Integer.parseInt(split[1]);
                     trackSelector = playerActivity.trackSelector;
-                    final OooOO0_2 current = trackSelector.OooO0o();
-                    final OooO_2 builder = new OooO_2(current);
-                    builder.OooO00o = intValue;
-                    builder.OooO0O0 = intValue2;
-                    builder.OooO0o0 = intValue;
-                    builder.OooO0o = intValue2;
-                    parameters = new OooOO0_2(builder);
+                    final DefaultTrackSelector.Parameters current = trackSelector.getParameters();
+                    final DefaultTrackSelector.Parameters.Builder builder = current.buildUpon();
+                    builder.setMaxVideoSize(intValue, intValue2);
+                    builder.setMinVideoSize(intValue, intValue2);
+                    parameters = builder.build();
                 }
-                trackSelector.OooOO0o(parameters);
+                trackSelector.setParameters(parameters);
                 return;
             }
             default: {
                 final LocalVideosAdapter localVideosAdapter = (LocalVideosAdapter) this.target;
-                final int position = ((VideoViewHolder) this.data).OooO0O0();
+                final int position = ((VideoViewHolder) this.data).getAdapterPosition();
                 final String path = ((MediaFile) this.extra).path;
                 if (Build.VERSION.SDK_INT < 30) {
                     if (new File(path).delete()) {
                         Toast.makeText(localVideosAdapter.activity, StringResolver.resolve("", ""), 0).show();
                         localVideosAdapter.videos.remove(position);
-                        localVideosAdapter.OooOOO0.OooO0OO(position);
+                        localVideosAdapter.notifyItemRemoved(position);
                     } else {
                         Toast.makeText(localVideosAdapter.activity, StringResolver.resolve("", ""), 0).show();
                     }

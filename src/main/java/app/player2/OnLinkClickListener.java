@@ -24,6 +24,8 @@ public final class OnLinkClickListener implements View.OnClickListener {
         switch (mode) {
             case 0:
                 Intent browserIntent = activity.launchIntent;
+                // The shared intent may still name PrivacyPolicyActivity from mode 1
+                browserIntent.setComponent(null);
                 browserIntent.setAction(StringResolver.decode("", ""));
                 browserIntent.setData(Uri.parse(StringResolver.decode("", "")));
                 activity.startActivity(browserIntent);

@@ -8,12 +8,11 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import dispatch.DialogParams;
+import androidx.appcompat.app.AlertDialog;
 
+import com.google.android.exoplayer2.ExoPlayer;
 import com.lanvezo.player.PlayerActivity;
 import com.lanvezo.player.R;
-
-import playback.PlayerImpl;
 
 import java.net.CookieManager;
 import java.util.ArrayList;
@@ -90,23 +89,17 @@ public final class PlayerControlListener implements View.OnClickListener {
                 for (int i = 0; i < vs.size(); ++i) {
                     charSequences[i + 1] = vs.get(i);
                 }
-                dialog.DialogBuilder builder = new dialog.DialogBuilder(playerActivity);
+                AlertDialog.Builder builder = new AlertDialog.Builder(playerActivity);
                 builder.setTitle(strings.StringResolver.decode("", ""));
                 int selectedIndex = playerActivity.pendingCount;
                 QualityDialogListener clickListener = new QualityDialogListener(playerActivity);
-                DialogParams params = builder.params;
-                params.items = charSequences;
-                params.itemClickListener = clickListener;
-                params.checkedItem = selectedIndex;
-                params.singleChoice = true;
+                builder.setSingleChoiceItems(charSequences, selectedIndex, clickListener);
                 String okButtonText = strings.StringResolver.decode("", "");
                 MediaActionListener listener = new MediaActionListener(playerActivity, playerActivity, vs, 0);
-                params.positiveText = okButtonText;
-                params.positiveListener = listener;
+                builder.setPositiveButton(okButtonText, listener);
                 String cancelButtonText = strings.StringResolver.decode("", "");
                 DialogCancelListener cancelListener = new DialogCancelListener(0);
-                params.negativeText = cancelButtonText;
-                params.negativeListener = cancelListener;
+                builder.setNegativeButton(cancelButtonText, cancelListener);
                 builder.create().show();
                 return;
             case 3:
@@ -125,7 +118,7 @@ public final class PlayerControlListener implements View.OnClickListener {
                 Toast.makeText(playerActivity, strings.StringResolver.decode("", ""), Toast.LENGTH_SHORT).show();
                 break;
             case 4:
-                PlayerImpl player2 = playerActivity.player;
+                ExoPlayer player2 = playerActivity.player;
                 if (player2 != null) {
                     player2.stop();
                     playerActivity.player.release();
@@ -133,12 +126,12 @@ public final class PlayerControlListener implements View.OnClickListener {
                 playerActivity.onBackPressed();
                 return;
             case 5:
-                PlayerImpl rewindPlayer = playerActivity.player;
-                rewindPlayer.seekTo(5, rewindPlayer.getCurrentPosition() - 10000L);
+                ExoPlayer rewindPlayer = playerActivity.player;
+                rewindPlayer.seekTo(rewindPlayer.getCurrentPosition() - 10000L);
                 return;
             default:
-                PlayerImpl forwardPlayer = playerActivity.player;
-                forwardPlayer.seekTo(5, forwardPlayer.getCurrentPosition() + 10000L);
+                ExoPlayer forwardPlayer = playerActivity.player;
+                forwardPlayer.seekTo(forwardPlayer.getCurrentPosition() + 10000L);
                 return;
         }
     }

@@ -39,6 +39,6 @@ public final class ServerButtonListener implements View.OnClickListener {
         strings.StringResolver.decode("", "");
         strings.StringResolver.decode("", "");
 
-        activity.preparePlayback(activity.urls, activity.headerMaps, this.index, activity.types);
+        activity.preparePlayback(activity.urls, activity.types, this.index, activity.headerMaps);
     }
 }

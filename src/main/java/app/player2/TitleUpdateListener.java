@@ -1,35 +1,25 @@
 package app.player2;
 
-import OooooOO.OooOOo_2;
-import OooooOO.Oooo000_2;
-import OooooOO.Oooo0OO_2;
-import OooooOO.Oooo0_2;
-import OooooOO.Oooo0oO_2;
-import OooooOO.Oooo0oo_2;
-import OooooOO.OoooO00_2;
-import OooooOO.OoooO0O_2;
-import OooooOO.OoooO0_2;
-import OooooOO.OoooOoO_2;
-import OooooOO.Oooo_2;
-import OooooOO.OooooO0_2;
-import OooooOO.OooooOo_2;
-import OooooOO.OoooooO_2;
-
 import android.widget.TextView;
 
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.PlaybackException;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.Tracks;
+import com.google.android.exoplayer2.source.TrackGroup;
+import com.google.android.exoplayer2.source.TrackGroupArray;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
+import com.google.android.exoplayer2.trackselection.MappingTrackSelector;
 import com.lanvezo.player.PlayerActivity;
 
 import java.net.URL;
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Objects;
 
-import oo0o0Oo.OooOOOo_2;
-import oo0o0Oo.OooOo00_2;
 import strings.StringResolver;
 import util.PlayerConstants;
 
-public final class TitleUpdateListener implements OoooO0_2 {
+public final class TitleUpdateListener implements Player.Listener {
     public final PlayerActivity activity;
 
     public TitleUpdateListener(final PlayerActivity activity) {
@@ -37,11 +27,11 @@ public final class TitleUpdateListener implements OoooO0_2 {
     }
 
     @Override
-    public final void OooOOo(final OooooOo_2 tracks) {
+    public final void onTracksChanged(final Tracks tracks) {
     }
 
     @Override
-    public final void OooOooO(final int n) {
+    public final void onPlaybackStateChanged(final int n) {
         if (n == 2) {
             this.activity.bufferProgressBar.setVisibility(0);
         }
@@ -74,19 +64,19 @@ public final class TitleUpdateListener implements OoooO0_2 {
             }
             textView.setText(filePath);
             final ArrayList list = new ArrayList<String>();
-            final OooOOOo_2 trackSelector = this.activity.trackSelector;
-            final OooOo00_2 trackInfo = trackSelector.OooO0OO;
-            for (int rendererCount = trackInfo.OooO00o, i = 0; i < rendererCount; ++i) {
-                final o0OOO0o.OoooooO_2 trackGroups = trackInfo.OooO0OO[i];
-                if (trackGroups.OooO00o != 0) {
-                    final int rendererType = trackInfo.OooO0O0[i];
+            final DefaultTrackSelector trackSelector = this.activity.trackSelector;
+            final MappingTrackSelector.MappedTrackInfo trackInfo = trackSelector.getCurrentMappedTrackInfo();
+            for (int rendererCount = trackInfo.getRendererCount(), i = 0; i < rendererCount; ++i) {
+                final TrackGroupArray trackGroups = trackInfo.getTrackGroups(i);
+                if (trackGroups.length != 0) {
+                    final int rendererType = trackInfo.getRendererType(i);
                     if (rendererType == 2 && rendererType == 2) {
-                        for (int groupCount = trackGroups.OooO00o, j = 0; j < groupCount; ++j) {
-                            final OoooOoO_2 group = trackGroups.OooO00o(j);
-                            for (int k = 0; k < group.OooO00o; ++k) {
-                                if ((0x7 & trackInfo.OooO0o0[i][j][k]) == 0x4) {
-                                    final OooOOo_2 format = trackGroups.OooO00o(j).OooO0Oo[k];
-                                    list.add(format.OooOOo + StringResolver.resolve("", "") + format.OooOOoo);
+                        for (int groupCount = trackGroups.length, j = 0; j < groupCount; ++j) {
+                            final TrackGroup group = trackGroups.get(j);
+                            for (int k = 0; k < group.length; ++k) {
+                                if ((0x7 & trackInfo.getTrackSupport(i, j, k)) == 0x4) {
+                                    final Format format = trackGroups.get(j).getFormat(k);
+                                    list.add(format.width + StringResolver.resolve("", "") + format.height);
                                 }
                             }
                         }
@@ -98,98 +88,6 @@ public final class TitleUpdateListener implements OoooO0_2 {
     }
 
     @Override
-    public final void Oooo00O(final boolean b) {
-    }
-
-    @Override
-    public final void OooOO0o(final OoooooO_2 value) {
-    }
-
-    @Override
-    public final void OooOoO0(final Oooooo0.OooO0OO_2 value) {
-    }
-
-    @Override
-    public final void Oooo0O0(final OooooO0_2 value) {
-    }
-
-    @Override
-    public final void OooO0oo(final Oooo000_2 item, final int n) {
-    }
-
-    @Override
-    public final void Oooo0oo(final boolean b) {
-    }
-
-    @Override
-    public final void Oooo0o(final OoooO00_2 value) {
-    }
-
-    @Override
-    public final void OooOo0o() {
-    }
-
-    @Override
-    public final void OooOOoo(final int n) {
-    }
-
-    @Override
-    public final void OooO00o(final int n) {
-    }
-
-    @Override
-    public final void OooOo0(final Oooo0OO_2 value) {
-    }
-
-    @Override
-    public final void Oooo000(final Oooo_2 value) {
-    }
-
-    @Override
-    public final void OooO0O0(final Oooo0_2 value) {
-    }
-
-    @Override
-    public final void Oooo00o(final Oooo0oO_2 error) {
-    }
-
-    @Override
-    public final void OooOO0(final Oooo0oo_2 value) {
-    }
-
-    @Override
-    public final void OooOo0O(final boolean b) {
-    }
-
-    @Override
-    public final void Oooo0(final int n, final int n2) {
-    }
-
-    @Override
-    public final void OooO0o(final Oooo0oO_2 error) {
-    }
-
-    @Override
-    public final void OooO0o0(final int n) {
-    }
-
-    @Override
-    public final void OooOoO(final List list) {
-    }
-
-    @Override
-    public final void OooOo00(final int n, final OoooO0O_2 previous, final OoooO0O_2 current) {
-    }
-
-    @Override
-    public final void OooOoOO(final int n, final boolean b) {
-    }
-
-    @Override
-    public final void OooOo(final boolean b) {
-    }
-
-    @Override
-    public final void OooOoo0(final int n, final boolean b) {
+    public final void onPlayerError(final PlaybackException error) {
     }
 }

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.dispatch.HostActivity;
-
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentHostCallback;
+import androidx.fragment.app.FragmentActivity;
 
 import com.lanvezo.player.R;
 
@@ -17,7 +17,7 @@ import strings.StringResolver;
 public class HomeFragment extends Fragment {
   
   @Override
-  public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup)
+  public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState)
   {
     View view = layoutInflater.inflate(R.layout.fragment_home, viewGroup, false);
     if (view != null) {
@@ -30,10 +30,11 @@ public class HomeFragment extends Fragment {
   
   @Override
   public final void onStart() {
-    FragmentHostCallback host = mHost;
+    super.onStart();
+    FragmentActivity host = getActivity();
     if (host != null)
     {
-      HostActivity activity = ((HostActivity) host.mActivity);
+      AppCompatActivity activity = ((AppCompatActivity) host);
     }
   }
 }

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.dispatch.HostActivity;
 import app.databinding.LocalVideosBinding;
 import app.localvideos.LocalVideosAdapter;
 
 import android.database.Cursor;
+import android.os.Bundle;
 import android.provider.MediaStore;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,9 +13,10 @@ import android.widget.EditText;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentHostCallback;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,7 +25,7 @@ import com.lanvezo.player.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import media.MediaFile;
+import app.media.MediaFile;
 import ads.BannerAdHelper;
 import strings.StringResolver;
 
@@ -38,7 +39,7 @@ public class LocalVideosFragment extends Fragment {
   public LocalVideosBinding binding;
   
   @Override
-  public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup)
+  public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState)
   {
     View fragView = layoutInflater.inflate(R.layout.fragment_local_videos, viewGroup, false);
     int viewId = R.id.cardViewET;
@@ -64,11 +65,12 @@ public class LocalVideosFragment extends Fragment {
   
   @Override
   public final void onStart() {
-    FragmentHostCallback host = mHost;
-    HostActivity context = null;
+    super.onStart();
+    FragmentActivity host = getActivity();
+    AppCompatActivity context = null;
     
     if (host != null) {
-      context = (HostActivity) host.mActivity;
+      context = (AppCompatActivity) host;
     }
     
     if (context != null) {
@@ -105,10 +107,10 @@ public class LocalVideosFragment extends Fragment {
           while (cursor.moveToNext()) {
             MediaFile mediaFile = new MediaFile();
             mediaFile.path = cursor.getString(pathColumn);
-            mediaFile.title = cursor.getString(titleColumn);
+            mediaFile.name = cursor.getString(titleColumn);
             mediaFile.size = cursor.getLong(sizeColumn);
             mediaFile.duration = cursor.getLong(durationColumn);
-            mediaFile.dateAdded = cursor.getLong(dateAddedColumn);
+            mediaFile.modified = cursor.getLong(dateAddedColumn);
             mediaFileList.add(mediaFile);              
           }
         }
@@ -123,7 +125,7 @@ public class LocalVideosFragment extends Fragment {
       if (mediaFileList.size() > 0) {
         adapter = new LocalVideosAdapter(context, mediaFileList);
         ((RecyclerView) binding.elements).setAdapter(adapter);
-        RecyclerView.LayoutManager layoutManager = new GridLayoutManager();        
+        RecyclerView.LayoutManager layoutManager = new GridLayoutManager(context, 2);        
         ((RecyclerView) binding.elements).setLayoutManager(layoutManager);
         ((EditText) binding.map).addTextChangedListener(new SearchTextWatcher());        
       } else {

@@ -130,31 +130,11 @@ public final class SinkDelegate implements InsetsListener, MenuCallback, InputBu
 
     @Override
     public boolean onNavigationItemSelected(MenuModel menu, MenuItem menuItem) {
-        Intent intent;
         ItemSelectedListener listener = ((NavigationView) this.delegate).listener;
         if (listener == null) {
             return false;
         }
-        NavigationItemHandler itemHandler = (NavigationItemHandler) listener;
-        itemHandler.getClass();
-        int i = MainActivity.DEFAULT_FLAG;
-        MainActivity mainActivity = (MainActivity) itemHandler.activity;
-        mainActivity.getClass();
-        if (menuItem.getItemId() == R.id.report_bug_action) {
-            intent = new Intent(StringResolver.resolve("", ""), Uri.parse(mainActivity.getString(R.string.mailtoLink)));
-        } else if (menuItem.getItemId() == R.id.share_action) {
-            Intent intent2 = new Intent(StringResolver.resolve("", ""));
-            intent2.setType(StringResolver.resolve("", ""));
-            intent2.putExtra(StringResolver.resolve("", ""), mainActivity.getResources().getString(R.string.app_sharing_message));
-            intent = Intent.createChooser(intent2, StringResolver.resolve("", ""));
-        } else {
-            if (menuItem.getItemId() != R.id.visit_telegram) {
-                return false;
-            }
-            intent = new Intent(StringResolver.resolve("", ""), Uri.parse(mainActivity.getString(R.string.official_telegram_channel)));
-        }
-        mainActivity.startActivity(intent);
-        return false;
+        return listener.onNavigationItemSelected(menuItem);
     }
 
     @Override

@@ -1,0 +1,58 @@
+// Stand-in for the Google Mobile Ads SDK's full-screen ad (the SDK is not served). A load answers
+// "no ad" on the main looper, as the SDK does with no network; only a test's own call to
+// fillNextLoad makes the next load hand over an ad, whose show reports through the full-screen
+// callback.
+package com.google.android.gms.internal.ads;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+
+import adload.LoadCallback;
+import aderror.LoadError;
+import ads.AdConfigLoader;
+
+public final class o0oOo00 {
+
+    /** Holds the full-screen callback that the app sets before showing the ad. */
+    public static final class CallbackHolder {
+        public FullScreenContentCallback OooOOO0;
+    }
+
+    private static boolean fillNextLoad;
+
+    public final CallbackHolder OooO0OO = new CallbackHolder();
+
+    /** For tests only: the next load hands over an ad instead of answering "no ad". */
+    public static void fillNextLoad() {
+        fillNextLoad = true;
+    }
+
+    public static void OooO00o(Context context, String adUnitId, AdConfigLoader request, LoadCallback callback) {
+        final boolean filled = fillNextLoad;
+        fillNextLoad = false;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (filled) {
+                callback.onAdLoaded(new o0oOo00());
+            } else {
+                callback.onAdFailedToLoad(new LoadError());
+            }
+        });
+    }
+
+    /** Shows the ad: with no ad to draw, it is shown, rewarded and dismissed at once. */
+    public void OooO0O0(Activity activity, OnUserEarnedRewardListener rewardListener) {
+        FullScreenContentCallback callback = OooO0OO.OooOOO0;
+        if (callback != null) {
+            callback.onAdShowedFullScreenContent();
+        }
+        rewardListener.onUserEarnedReward();
+        if (callback != null) {
+            callback.onAdDismissedFullScreenContent();
+        }
+    }
+}
