@@ -77,6 +77,7 @@ public final class MediaActionListener implements DialogInterface.OnClickListene
                     if (new File(path).delete()) {
                         Toast.makeText(localVideosAdapter.activity, StringResolver.resolve("", ""), 0).show();
                         localVideosAdapter.videos.remove(position);
+                        localVideosAdapter.allVideos.remove(this.extra);
                         localVideosAdapter.notifyItemRemoved(position);
                     } else {
                         Toast.makeText(localVideosAdapter.activity, StringResolver.resolve("", ""), 0).show();

@@ -1,7 +1,7 @@
 // Stand-in for the Google Mobile Ads SDK's full-screen ad (the SDK is not served). A load answers
 // "no ad" on the main looper, as the SDK does with no network; only a test's own call to
-// fillNextLoad makes the next load hand over an ad, whose show reports through the full-screen
-// callback.
+// fillNextLoad makes the next load hand over an ad. Its show reports through the full-screen
+// callback, and it stays on screen until a test's call to dismiss closes it.
 package com.google.android.gms.internal.ads;
 
 import android.app.Activity;
@@ -44,15 +44,14 @@ public final class o0oOo00 {
         });
     }
 
-    /** Shows the ad: with no ad to draw, it is shown, rewarded and dismissed at once. */
+    /** Shows the ad: with nothing to draw, it is on screen at once and its reward is earned. */
     public void OooO0O0(Activity activity, OnUserEarnedRewardListener rewardListener) {
-        FullScreenContentCallback callback = OooO0OO.OooOOO0;
-        if (callback != null) {
-            callback.onAdShowedFullScreenContent();
-        }
+        OooO0OO.OooOOO0.onAdShowedFullScreenContent();
         rewardListener.onUserEarnedReward();
-        if (callback != null) {
-            callback.onAdDismissedFullScreenContent();
-        }
+    }
+
+    /** For tests only: the user closes the shown ad. */
+    public void dismiss() {
+        OooO0OO.OooOOO0.onAdDismissedFullScreenContent();
     }
 }
