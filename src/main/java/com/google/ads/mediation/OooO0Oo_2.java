@@ -1,12 +1,11 @@
 package com.google.ads.mediation;
 
-import android.view.View;
-
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.lanvezo.player.MainActivity;
-import com.lanvezo.player.PlayerActivity;
+
+import app.player2.AdLoadCallback;
 
 /**
  * The full-screen callback of the app's ads. Once the ad is dismissed, kind 1 lets MainActivity drop
@@ -30,14 +29,8 @@ public final class OooO0Oo_2 extends FullScreenContentCallback {
                 ((MainActivity) activity).adManager = null;
                 break;
             default:
-                PlayerActivity player = (PlayerActivity) activity;
-                player.adLoader = null;
-                if (player.autoPlay) {
-                    player.overlayImage.setVisibility(View.GONE);
-                    player.startLocalPlayback();
-                } else {
-                    player.populateServers();
-                }
+                // With the ad gone the player goes on as when no ad loaded
+                new AdLoadCallback(activity, 1).onAdFailedToLoad(null);
                 break;
         }
     }
