@@ -20,9 +20,12 @@ import com.google.ads.mediation.OooO0Oo_2;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 import com.google.android.gms.internal.ads.o0oOo00;
+import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
@@ -33,7 +36,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -147,42 +149,48 @@ public class PlayerActivityTest {
     }
 
     @Test
-    public void withoutAutoPlayTheServersAreListedAndTheChosenOnePlaysWithItsHeaders() throws Exception {
-        PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class).setup().get();
-        File song = wav("song.wav");
-        activity.urls.addAll(Arrays.asList("file:" + song.getPath(), "file:" + song.getPath()));
-        activity.types.addAll(Arrays.asList("audio/wav", "audio/wav"));
-        Map<String, String> headers = new HashMap<>();
-        headers.put("Cookie", "session=1");
-        activity.headerMaps.addAll(Arrays.asList(new HashMap<>(), headers));
-        activity.populateServers();
+    public void theServersAreListedAndOnAnErrorTheNextIsTriedOnceThenSelectedAndPlaysWithItsHeaders() throws Exception {
+        byte[] song = Files.readAllBytes(wav("song.wav").toPath());
+        List<String> tokens = Collections.synchronizedList(new ArrayList<>());
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            tokens.add(exchange.getRequestHeaders().getFirst("X-token"));
+            boolean found = exchange.getRequestURI().getPath().equals("/song.wav");
+            exchange.sendResponseHeaders(found ? 200 : 404, found ? song.length : -1);
+            if (found) {
+                exchange.getResponseBody().write(song);
+            }
+            exchange.close();
+        });
+        server.start();
+        try {
+            String base = "http://127.0.0.1:" + server.getAddress().getPort();
+            PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class).setup().get();
+            activity.urls.addAll(Arrays.asList(base + "/gone1.wav", base + "/gone2.wav", base + "/song.wav"));
+            activity.types.addAll(Collections.nCopies(3, "audio/wav"));
+            activity.headerMaps.addAll(Collections.nCopies(3, Collections.singletonMap("X-token", "abc")));
+            activity.populateServers();
+            assertEquals(3, activity.serverList.getChildCount());
 
-        assertEquals(2, activity.serverList.getChildCount());
-        TextView second = (TextView) activity.serverList.getChildAt(1);
-        second.performClick();
-        assertEquals(R.drawable.selected_server_border, shadowOf(second.getBackground()).getCreatedFromResId());
-        assertEquals("session=1", activity.requestHeaders.get("Cookie"));
-        assertEquals(1, activity.currentIndex);
-        playToTheEnd(activity);
-    }
-
-    @Test
-    public void onAPlayerErrorTheNextServerIsTriedOnceAndThenSelectedInTheList() throws Exception {
-        PlayerActivity activity = Robolectric.buildActivity(PlayerActivity.class).setup().get();
-        File song = wav("song.wav");
-        activity.urls.addAll(Arrays.asList("file:/missing/one.wav", "file:/missing/two.wav", "file:" + song.getPath()));
-        activity.types.addAll(Arrays.asList("audio/wav", "audio/wav", "audio/wav"));
-        activity.headerMaps.addAll(Arrays.asList(new HashMap<>(), new HashMap<>(), new HashMap<>()));
-        activity.populateServers();
-
-        activity.serverList.getChildAt(0).performClick();
-        playToTheEnd(activity);
-        assertEquals(2, activity.currentIndex);
-        assertEquals(0, activity.retries.get());
-        assertEquals(R.drawable.selected_server_border,
-                shadowOf(activity.serverList.getChildAt(2).getBackground()).getCreatedFromResId());
-        assertEquals(R.drawable.rounded_corner,
-                shadowOf(activity.serverList.getChildAt(0).getBackground()).getCreatedFromResId());
+            List<Integer> states = states(activity);
+            activity.serverList.getChildAt(0).performClick();
+            for (int i = 0; i < 1000 && !states.contains(Player.STATE_READY); i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+                Thread.sleep(1);
+            }
+            assertTrue(states.contains(Player.STATE_READY));
+            assertEquals(2, activity.currentIndex);
+            assertEquals(0, activity.retries.get());
+            assertEquals(R.drawable.selected_server_border,
+                    shadowOf(activity.serverList.getChildAt(2).getBackground()).getCreatedFromResId());
+            assertEquals(R.drawable.rounded_corner,
+                    shadowOf(activity.serverList.getChildAt(0).getBackground()).getCreatedFromResId());
+            // Both missing servers and the good one were asked, each with the server's header
+            assertTrue(tokens.size() >= 3);
+            assertEquals(Collections.nCopies(tokens.size(), "abc"), tokens);
+        } finally {
+            server.stop(0);
+        }
     }
 
     @Test
