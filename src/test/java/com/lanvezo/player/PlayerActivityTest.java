@@ -36,6 +36,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -92,12 +93,17 @@ public class PlayerActivityTest {
         return states;
     }
 
-    /** Under Robolectric the audio plays as fast as it is read: it ends within a few idle steps. */
-    private static void playToTheEnd(PlayerActivity activity) throws InterruptedException {
-        for (int i = 0; i < 1000 && activity.player.getPlaybackState() != Player.STATE_ENDED; i++) {
+    /** Idles the main looper until the player's threads bring about the condition, or gives up. */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(1);
         }
+    }
+
+    /** Under Robolectric the audio plays as fast as it is read: it ends within a few idle steps. */
+    private static void playToTheEnd(PlayerActivity activity) throws InterruptedException {
+        await(() -> activity.player.getPlaybackState() == Player.STATE_ENDED);
         assertEquals(Player.STATE_ENDED, activity.player.getPlaybackState());
     }
 
@@ -174,10 +180,7 @@ public class PlayerActivityTest {
 
             List<Integer> states = states(activity);
             activity.serverList.getChildAt(0).performClick();
-            for (int i = 0; i < 1000 && !states.contains(Player.STATE_READY); i++) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-                Thread.sleep(1);
-            }
+            await(() -> states.contains(Player.STATE_READY));
             assertTrue(states.contains(Player.STATE_READY));
             assertEquals(2, activity.currentIndex);
             assertEquals(0, activity.retries.get());
