@@ -171,9 +171,8 @@ public class PlayerActivity extends AppCompatActivity {
         try {
             new UrlLoadTask(this, path, new URL(link), label, index).run();
         } catch (MalformedURLException exception) {
-            final PlayerActivity activity = this;
-            Toast.makeText(activity, StringResolver.resolve("", "") + exception.getMessage(), 0).show();
-            activity.loadingView.setVisibility(8);
+            Toast.makeText(this, StringResolver.resolve("", "") + exception.getMessage(), 0).show();
+            loadingView.setVisibility(8);
         }
     }
 
