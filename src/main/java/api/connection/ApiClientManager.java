@@ -479,7 +479,7 @@ public final class ApiClientManager implements ProgressListener, ResultCallback 
     failPendingWith(status);
     this.statusReporter.reportStatus(false, status);
     for (ListenerKey listenerKey : (ListenerKey[]) this.resultsByKey.keySet().toArray(new ListenerKey[0])) {
-      enqueue(new ListenerReleaseCall(new TaskSource()));
+      enqueue(new ListenerReleaseCall(listenerKey, new TaskSource()));
     }
     clearRequests(new ConnectionOutcome(4));
     GoogleApiClient googleApiClient = this.client;

@@ -253,9 +253,9 @@ public abstract class BasePlayer implements Player, MessageSender {
         if (previousIndex != -1) {
             i = 1;
         }
-        // A seekable, non-live window only ever moves to the previous window. If there is none,
+        // A live, unseekable window only ever moves to the previous window. If there is none,
         // nothing happens.
-        if (isCurrentWindowSeekable() && !isCurrentWindowLive()) {
+        if (isCurrentWindowLive() && !isCurrentWindowSeekable()) {
             if (i != 0) {
                 Timeline currentTimeline = playerImpl.getCurrentTimeline();
                 int targetIndex;
@@ -279,7 +279,7 @@ public abstract class BasePlayer implements Player, MessageSender {
             }
             return;
         }
-        // A live or unseekable window moves to the previous window only within the first 3000 ms.
+        // Any other window moves to the previous window only within the first 3000 ms.
         // Otherwise, or when there is no previous window, it restarts the current window at 0.
         if (i != 0) {
             long position = playerImpl.getCurrentPosition();

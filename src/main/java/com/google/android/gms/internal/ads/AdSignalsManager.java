@@ -518,7 +518,7 @@ public final class AdSignalsManager implements SignalCollector {
             tracker.lastTimestamp = System.currentTimeMillis();
         }
 
-        if ((Boolean) AdsApi.Flags.DEFAULT.flagSource.getValue(ClickFlags.TOUCH_TIMER)) {
+        if (this.touchTimer != null && (Boolean) AdsApi.Flags.DEFAULT.flagSource.getValue(ClickFlags.TOUCH_TIMER)) {
             this.touchTimer.recordView(context, view);
         }
 
@@ -598,7 +598,7 @@ public final class AdSignalsManager implements SignalCollector {
             tracker.lastTimestamp = System.currentTimeMillis();
         }
 
-        if ((Boolean) AdsApi.Flags.DEFAULT.flagSource.getValue(ClickFlags.TOUCH_TIMER)) {
+        if (touchTimer != null && (Boolean) AdsApi.Flags.DEFAULT.flagSource.getValue(ClickFlags.TOUCH_TIMER)) {
             TouchTimer timer = touchTimer;
             // The old value is kept first so the gap between the last two query calls stays
             // available. uptimeMillis does not count deep sleep.
@@ -645,7 +645,7 @@ public final class AdSignalsManager implements SignalCollector {
             tracker.lastTimestamp = System.currentTimeMillis();
         }
 
-        if ((Boolean) AdsApi.Flags.DEFAULT.flagSource.getValue(ClickFlags.TOUCH_TIMER)) {
+        if (touchTimer != null && (Boolean) AdsApi.Flags.DEFAULT.flagSource.getValue(ClickFlags.TOUCH_TIMER)) {
             TouchTimer timer = touchTimer;
             timer.previousClickTime = timer.lastClickTime;
             timer.lastClickTime = SystemClock.uptimeMillis();

@@ -103,8 +103,8 @@ public class o00o0o implements o000o0O, oo0O_2, o00OOOo0, o00O.OooO0OO_2, oo0O0O
         // Setting position and limit changes the shared buffer, so they and the slice are done
         // under its lock. The slice then has its own independent position.
         synchronized (((ByteBuffer) this.OooOOO)) {
-            ((ByteBuffer) this.OooOOO).position((int) offset);
             ((ByteBuffer) this.OooOOO).limit(((int) offset) + length);
+            ((ByteBuffer) this.OooOOO).position((int) offset);
             slice = ((ByteBuffer) this.OooOOO).slice();
         }
         for (MessageDigest digest : digests) {
@@ -480,8 +480,8 @@ public class o00o0o implements o000o0O, oo0O_2, o00OOOo0, o00O.OooO0OO_2, oo0O0O
             if (!((HashMap) this.OooOOO).containsKey(str)) {
                 ((HashMap) this.OooOOO).put(str, new AtomicReference<>());
             }
+            return (AtomicReference) ((HashMap) this.OooOOO).get(str);
         }
-        return (AtomicReference) ((HashMap) this.OooOOO).get(str);
     }
 
     public ooooOo0O[] OooO0oo(Handler handler, oooOooOO eventListener, oooOooOO eventListener2) {

@@ -35,8 +35,10 @@ public final class o00oOo0o extends o00oOoOO {
         // With no adState, nothing is written.
         if (this.OooO0oo != null) {
             long ts = ((Long) this.OooO0o0.invoke(null, this.OooO)).longValue();
-            this.OooO0Oo.OooO0Oo();
-            o00o000o_2.Oooo0oo((o00o000o_2) this.OooO0Oo.OooOOO, ts);
+            synchronized (this.OooO0Oo) {
+                this.OooO0Oo.OooO0Oo();
+                o00o000o_2.Oooo0oo((o00o000o_2) this.OooO0Oo.OooOOO, ts);
+            }
         }
     }
 }
