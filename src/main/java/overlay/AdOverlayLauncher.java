@@ -65,10 +65,9 @@ public final class AdOverlayLauncher implements MediaDrmCallbacks, listeners.Lis
         Bundle bundle = new Bundle(1);
         bundle.putParcelable("com.google.android.gms.ads.inernal.overlay.AdOverlayInfo", adOverlayInfoParcel);
         intent.putExtra("com.google.android.gms.ads.inernal.overlay.AdOverlayInfo", bundle);
-        // Flag 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which Android requires when an activity
-        // is started from a non-Activity context.
+        // Android requires FLAG_ACTIVITY_NEW_TASK when an activity is started from a non-Activity context.
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         network.NetworkStarter starter = appservices.Registry.Holder.networkService;
         network.NetworkStarter.start(context, intent);
@@ -251,7 +250,7 @@ public final class AdOverlayLauncher implements MediaDrmCallbacks, listeners.Lis
 
     public AdOverlayLauncher(Context context) {
         this.variant = 18;
-        WifiManager wifiManager = (WifiManager) context.getApplicationContext().getSystemService("wifi");
+        WifiManager wifiManager = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
     }
 
     public AdOverlayLauncher(listeners.ListenerOwner owner) {

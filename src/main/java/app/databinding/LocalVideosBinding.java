@@ -37,6 +37,7 @@ import com.bumptech.glide.util.Preconditions;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.UnmodifiableListIterator;
 
+import com.google.android.exoplayer2.drm.DrmUtil;
 import com.google.android.exoplayer2.drm.ExoMediaDrm.ProvisionRequest;
 import drm.RequestTask;
 import drm.Session;
@@ -174,7 +175,7 @@ public final class LocalVideosBinding implements DecodeCallbacks, UriParser {
     currentListeners.clear();
     UnmodifiableListIterator it = listeners.listIterator(0);
     while (it.hasNext()) {
-      ((Session) it.next()).onError(error, thrownByDrm ? 1 : 3);
+      ((Session) it.next()).onError(error, thrownByDrm ? DrmUtil.ERROR_SOURCE_EXO_MEDIA_DRM : DrmUtil.ERROR_SOURCE_PROVISIONING);
     }
   }
   

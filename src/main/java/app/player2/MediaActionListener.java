@@ -48,7 +48,7 @@ public final class MediaActionListener implements DialogInterface.OnClickListene
                 DefaultTrackSelector trackSelector;
                 DefaultTrackSelector.Parameters parameters;
                 if (pendingCount == 0) {
-                    Toast.makeText(context, context.getText(R.string.app_name) + StringResolver.resolve("", ""), 0).show();
+                    Toast.makeText(context, context.getText(R.string.app_name) + StringResolver.resolve("", ""), Toast.LENGTH_SHORT).show();
                     trackSelector = playerActivity.trackSelector;
                     final DefaultTrackSelector.Parameters current = trackSelector.getParameters();
                     final DefaultTrackSelector.Parameters.Builder builder = current.buildUpon();
@@ -56,7 +56,7 @@ public final class MediaActionListener implements DialogInterface.OnClickListene
                     parameters = builder.build();
                 } else {
                     final String[] split = ((String) ((ArrayList) this.extra).get(pendingCount - 1)).split(StringResolver.resolve("", ""));
-                    Toast.makeText(context, StringResolver.resolve("", "") + split[1] + StringResolver.resolve("", ""), 0).show();
+                    Toast.makeText(context, StringResolver.resolve("", "") + split[1] + StringResolver.resolve("", ""), Toast.LENGTH_SHORT).show();
                     final int intValue = Integer.parseInt(split[0]);
                     final int intValue2 = Integer.parseInt(split[1]);
                     trackSelector = playerActivity.trackSelector;
@@ -75,12 +75,12 @@ public final class MediaActionListener implements DialogInterface.OnClickListene
                 final String path = ((MediaFile) this.extra).path;
                 if (Build.VERSION.SDK_INT < 30) {
                     if (new File(path).delete()) {
-                        Toast.makeText(localVideosAdapter.activity, StringResolver.resolve("", ""), 0).show();
+                        Toast.makeText(localVideosAdapter.activity, StringResolver.resolve("", ""), Toast.LENGTH_SHORT).show();
                         localVideosAdapter.videos.remove(position);
                         localVideosAdapter.allVideos.remove(this.extra);
                         localVideosAdapter.notifyItemRemoved(position);
                     } else {
-                        Toast.makeText(localVideosAdapter.activity, StringResolver.resolve("", ""), 0).show();
+                        Toast.makeText(localVideosAdapter.activity, StringResolver.resolve("", ""), Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     try {
@@ -93,7 +93,7 @@ public final class MediaActionListener implements DialogInterface.OnClickListene
                         final Cursor query = contentResolver.query(contentUri, projection, selection, selectionArgs, (String) null);
                         if (query == null || !query.moveToFirst()) {
                             StringResolver.resolve("", "");
-                            Toast.makeText(activity, StringResolver.resolve("", ""), 0).show();
+                            Toast.makeText(activity, StringResolver.resolve("", ""), Toast.LENGTH_SHORT).show();
                         } else {
                             final Uri withAppendedId = ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, query.getLong(query.getColumnIndex(StringResolver.resolve("", ""))));
                             final ArrayList<Uri> list = new ArrayList<Uri>();
@@ -104,7 +104,7 @@ public final class MediaActionListener implements DialogInterface.OnClickListene
                         }
                     }
                     catch (Exception ex) {
-                        Toast.makeText(localVideosAdapter.activity, StringResolver.resolve("", ""), 0).show();
+                        Toast.makeText(localVideosAdapter.activity, StringResolver.resolve("", ""), Toast.LENGTH_SHORT).show();
                         StringResolver.resolve("", "");
                     }
                 }

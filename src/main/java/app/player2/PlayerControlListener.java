@@ -2,6 +2,8 @@ package app.player2;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.net.Uri;
 import android.os.Bundle;
@@ -11,6 +13,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AlertDialog;
 
 import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
 import com.lanvezo.player.PlayerActivity;
 import com.lanvezo.player.R;
 
@@ -66,17 +69,17 @@ public final class PlayerControlListener implements View.OnClickListener {
             case 1:
                 CookieManager manager = PlayerActivity.cookieManager;
                 Resources resources = playerActivity.getResources();
-                int s = resources.getConfiguration().orientation;
+                int orientation = resources.getConfiguration().orientation;
                 // If portrait, switch to landscape.
-                if (s == 1) {
-                    playerActivity.setRequestedOrientation(6);
+                if (orientation == Configuration.ORIENTATION_PORTRAIT) {
+                    playerActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
                     return;
                 }
                 // If landscape, release the orientation lock.
-                if (s != 2) {
+                if (orientation != Configuration.ORIENTATION_LANDSCAPE) {
                     return;
                 }
-                playerActivity.setRequestedOrientation(-1);
+                playerActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
                 return;
             case 2:
                 if (playerActivity.items == null || playerActivity.items.size() <= 0) {
@@ -103,14 +106,14 @@ public final class PlayerControlListener implements View.OnClickListener {
                 builder.create().show();
                 return;
             case 3:
-                if (playerActivity.playerView.getResizeMode() == 0) {
-                    playerActivity.playerView.setResizeMode(4);
+                if (playerActivity.playerView.getResizeMode() == AspectRatioFrameLayout.RESIZE_MODE_FIT) {
+                    playerActivity.playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_ZOOM);
                     playerActivity.fitScreenButton.setImageResource(R.drawable.crop_5_4); // Change icon to "crop_5_4" icon
-                } else if (playerActivity.playerView.getResizeMode() == 4) {
-                    playerActivity.playerView.setResizeMode(3);
+                } else if (playerActivity.playerView.getResizeMode() == AspectRatioFrameLayout.RESIZE_MODE_ZOOM) {
+                    playerActivity.playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FILL);
                     playerActivity.fitScreenButton.setImageResource(R.drawable.fit_screen); // Change icon to "fit_screen" icon
-                } else if (playerActivity.playerView.getResizeMode() == 3) {
-                    playerActivity.playerView.setResizeMode(0);
+                } else if (playerActivity.playerView.getResizeMode() == AspectRatioFrameLayout.RESIZE_MODE_FILL) {
+                    playerActivity.playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FIT);
                     playerActivity.fitScreenButton.setImageResource(R.drawable.crop_free); // Change icon to "crop_free" icon
                 } else {
                     return;

@@ -1,5 +1,6 @@
 package app.player2;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.PlaybackException;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.Tracks;
@@ -14,7 +15,7 @@ public final class SubtitleCheckListener implements Player.Listener {
         boolean b = false;
         while (iterator.hasNext()) {
             final Tracks.Group group = iterator.next();
-            if (group.getType() != 3) {
+            if (group.getType() != C.TRACK_TYPE_TEXT) {
                 continue;
             }
             for (int length = group.length, i = 0; i < length; ++i) {

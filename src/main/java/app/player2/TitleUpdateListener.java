@@ -1,10 +1,13 @@
 package app.player2;
 
+import android.view.View;
 import android.widget.TextView;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.PlaybackException;
 import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.RendererCapabilities;
 import com.google.android.exoplayer2.Tracks;
 import com.google.android.exoplayer2.source.TrackGroup;
 import com.google.android.exoplayer2.source.TrackGroupArray;
@@ -32,12 +35,12 @@ public final class TitleUpdateListener implements Player.Listener {
 
     @Override
     public final void onPlaybackStateChanged(final int n) {
-        if (n == 2) {
-            this.activity.bufferProgressBar.setVisibility(0);
+        if (n == Player.STATE_BUFFERING) {
+            this.activity.bufferProgressBar.setVisibility(View.VISIBLE);
         }
-        if (n == 3) {
-            this.activity.playerView.setVisibility(0);
-            this.activity.bufferProgressBar.setVisibility(8);
+        if (n == Player.STATE_READY) {
+            this.activity.playerView.setVisibility(View.VISIBLE);
+            this.activity.bufferProgressBar.setVisibility(View.GONE);
             TextView textView;
             String filePath;
             if (Objects.equals(this.activity.label, "")) {
@@ -70,11 +73,11 @@ public final class TitleUpdateListener implements Player.Listener {
                 final TrackGroupArray trackGroups = trackInfo.getTrackGroups(i);
                 if (trackGroups.length != 0) {
                     final int rendererType = trackInfo.getRendererType(i);
-                    if (rendererType == 2 && rendererType == 2) {
+                    if (rendererType == C.TRACK_TYPE_VIDEO) {
                         for (int groupCount = trackGroups.length, j = 0; j < groupCount; ++j) {
                             final TrackGroup group = trackGroups.get(j);
                             for (int k = 0; k < group.length; ++k) {
-                                if ((0x7 & trackInfo.getTrackSupport(i, j, k)) == 0x4) {
+                                if ((RendererCapabilities.FORMAT_SUPPORT_MASK & trackInfo.getTrackSupport(i, j, k)) == C.FORMAT_HANDLED) {
                                     final Format format = trackGroups.get(j).getFormat(k);
                                     list.add(format.width + StringResolver.resolve("", "") + format.height);
                                 }

@@ -1,5 +1,6 @@
 package app.player2;
 
+import android.view.View;
 import android.widget.Toast;
 
 import com.lanvezo.player.PlayerActivity;
@@ -40,8 +41,8 @@ public final class UrlLoadTask implements Runnable {
             activity.loadSource(n, path, str);
         } else {
             StringResolver.resolve("", "");
-            Toast.makeText(activity, StringResolver.resolve("", ""), 0).show();
-            activity.bufferProgressBar.setVisibility(8);
+            Toast.makeText(activity, StringResolver.resolve("", ""), Toast.LENGTH_SHORT).show();
+            activity.bufferProgressBar.setVisibility(View.GONE);
         }
     }
 }

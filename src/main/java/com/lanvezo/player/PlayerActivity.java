@@ -171,8 +171,8 @@ public class PlayerActivity extends AppCompatActivity {
         try {
             new UrlLoadTask(this, path, new URL(link), label, index).run();
         } catch (MalformedURLException exception) {
-            Toast.makeText(this, StringResolver.resolve("", "") + exception.getMessage(), 0).show();
-            loadingView.setVisibility(8);
+            Toast.makeText(this, StringResolver.resolve("", "") + exception.getMessage(), Toast.LENGTH_SHORT).show();
+            loadingView.setVisibility(View.GONE);
         }
     }
 
