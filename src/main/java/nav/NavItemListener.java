@@ -24,9 +24,7 @@ public final class NavItemListener implements NavigationView.OnNavigationItemSel
     @Override
     public final boolean onNavigationItemSelected(MenuItem menuItem) {
         Intent intent;
-        int i = MainActivity.DEFAULT_FLAG;
         MainActivity mainActivity = this.activity;
-        mainActivity.getClass();
         if (menuItem.getItemId() == R.id.report_bug_action) {
             intent = new Intent(StringResolver.resolve("", ""), Uri.parse(mainActivity.getString(R.string.mailtoLink)));
         } else if (menuItem.getItemId() == R.id.share_action) {

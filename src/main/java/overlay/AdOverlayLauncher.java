@@ -8,7 +8,6 @@ import android.media.MediaCodecList;
 import android.media.MediaDrmException;
 import android.media.MediaExtractor;
 import android.media.MediaMetadataRetriever;
-import android.net.wifi.WifiManager;
 import android.os.Bundle;
 import android.os.ParcelFileDescriptor;
 
@@ -51,7 +50,6 @@ public final class AdOverlayLauncher implements MediaDrmCallbacks, listeners.Lis
             overlayconfig.Flags flags = adOverlayInfoParcel.OooOOO0;
             // Prefer the hosting activity when the overlay allows it
             Context target = flags != null && flags.activityAllowed && activity != null ? activity : context;
-            Util util = appservices.Registry.Holder.util;
             // With no flags there is no resolver, and the call receives null.
             overlayconfig.Resolver resolver = flags != null ? flags.resolver : null;
             Util.clearList(target, flags, adOverlayInfoParcel.OooOo0, resolver);
@@ -69,7 +67,6 @@ public final class AdOverlayLauncher implements MediaDrmCallbacks, listeners.Lis
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        network.NetworkStarter starter = appservices.Registry.Holder.networkService;
         network.NetworkStarter.start(context, intent);
     }
 
@@ -250,7 +247,6 @@ public final class AdOverlayLauncher implements MediaDrmCallbacks, listeners.Lis
 
     public AdOverlayLauncher(Context context) {
         this.variant = 18;
-        WifiManager wifiManager = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
     }
 
     public AdOverlayLauncher(listeners.ListenerOwner owner) {

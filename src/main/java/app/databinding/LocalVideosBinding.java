@@ -2,8 +2,6 @@ package app.databinding;
 
 import overlay.AdOverlayLauncher;
 
-import com.google.android.exoplayer2.util.Util;
-
 import loading.LoadInput;
 
 import android.content.Context;
@@ -211,7 +209,6 @@ public final class LocalVideosBinding implements DecodeCallbacks, UriParser {
     ProvisionRequest provisionRequest = request.drm.getProvisionRequest();
     request.provisionRequest = provisionRequest;
     Handler handler = request.requestHandler;
-    int sdkInt = Util.SDK_INT;
     handler.obtainMessage(0, new RequestTask(LoadIds.nextId.getAndIncrement(), true, SystemClock.elapsedRealtime(), provisionRequest)).sendToTarget();
   }
 

@@ -2,10 +2,6 @@ package app.player2;
 
 import android.content.DialogInterface;
 
-import com.lanvezo.player.PlayerActivity;
-
-import java.net.CookieManager;
-
 public final class DialogCancelListener implements DialogInterface.OnClickListener {
     public final int type;
 
@@ -16,11 +12,9 @@ public final class DialogCancelListener implements DialogInterface.OnClickListen
     @Override
     public final void onClick(final DialogInterface dialogInterface, final int n) {
         switch (this.type) {
-            case 0: {
-                CookieManager manager = PlayerActivity.cookieManager;
+            case 0:
                 dialogInterface.cancel();
                 return;
-            }
             default:
                 dialogInterface.cancel();
                 return;

@@ -90,7 +90,7 @@ public final class MediaActionListener implements DialogInterface.OnClickListene
                         final String[] projection = {StringResolver.resolve("", "")};
                         final String selection = StringResolver.resolve("", "");
                         final String[] selectionArgs = {path};
-                        final Cursor query = contentResolver.query(contentUri, projection, selection, selectionArgs, (String) null);
+                        final Cursor query = contentResolver.query(contentUri, projection, selection, selectionArgs, null);
                         if (query == null || !query.moveToFirst()) {
                             StringResolver.resolve("", "");
                             Toast.makeText(activity, StringResolver.resolve("", ""), Toast.LENGTH_SHORT).show();

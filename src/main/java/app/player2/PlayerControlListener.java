@@ -17,7 +17,6 @@ import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
 import com.lanvezo.player.PlayerActivity;
 import com.lanvezo.player.R;
 
-import java.net.CookieManager;
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -67,7 +66,6 @@ public final class PlayerControlListener implements View.OnClickListener {
                 Toast.makeText(playerActivity, strings.StringResolver.decode("", ""), Toast.LENGTH_SHORT).show();
                 break;
             case 1:
-                CookieManager manager = PlayerActivity.cookieManager;
                 Resources resources = playerActivity.getResources();
                 int orientation = resources.getConfiguration().orientation;
                 // If portrait, switch to landscape.

@@ -6,8 +6,6 @@ import android.widget.Toast;
 import com.lanvezo.player.PlayerActivity;
 import com.google.android.gms.ads.MobileAds;
 
-import java.net.CookieManager;
-
 public final class PlayerRunnable implements Runnable {
     public final PlayerActivity activity;
     public final int mode;
@@ -21,40 +19,30 @@ public final class PlayerRunnable implements Runnable {
     public final void run() {
         PlayerActivity activity = this.activity;
         switch (mode) {
-            case 0: {
-                CookieManager manager = PlayerActivity.cookieManager;
+            case 0:
                 Toast.makeText(activity, strings.StringResolver.decode("", ""), Toast.LENGTH_SHORT).show();
                 break;
-            }
-            case 1: {
-                CookieManager manager = PlayerActivity.cookieManager;
+            case 1:
                 Toast.makeText(activity, strings.StringResolver.decode("", ""), Toast.LENGTH_SHORT).show();
                 activity.bufferProgressBar.setVisibility(View.GONE);
                 break;
-            }
-            case 2: {
-                CookieManager manager = PlayerActivity.cookieManager;
+            case 2:
                 Toast.makeText(activity, strings.StringResolver.decode("", ""), Toast.LENGTH_SHORT).show();
                 activity.bufferProgressBar.setVisibility(View.GONE);
                 break;
-            }
-            case 3: {
-                CookieManager manager = PlayerActivity.cookieManager;
+            case 3:
                 Toast.makeText(activity, strings.StringResolver.decode("", ""), Toast.LENGTH_SHORT).show();
                 activity.bufferProgressBar.setVisibility(View.GONE);
                 break;
-            }
             case 4:
                 activity.bufferProgressBar.setVisibility(View.VISIBLE);
                 break;
             case 5:
                 activity.bufferProgressBar.setVisibility(View.GONE);
                 break;
-            default: {
-                CookieManager manager = PlayerActivity.cookieManager;
+            default:
                 MobileAds.OooO00o(activity, new ActivityFlags(1));
                 break;
-            }
         }
     }
 }

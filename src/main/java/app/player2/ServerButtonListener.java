@@ -6,8 +6,6 @@ import android.widget.TextView;
 import com.lanvezo.player.PlayerActivity;
 import com.lanvezo.player.R;
 
-import java.net.CookieManager;
-
 public final class ServerButtonListener implements View.OnClickListener {
 
     public final TextView view;
@@ -24,7 +22,6 @@ public final class ServerButtonListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        CookieManager manager = PlayerActivity.cookieManager;
         // Reset previous server button border
         if (views[0] != null) {
             views[0].setBackgroundResource(R.drawable.rounded_corner);

@@ -11,7 +11,6 @@ import com.google.android.exoplayer2.RendererCapabilities;
 import com.google.android.exoplayer2.Tracks;
 import com.google.android.exoplayer2.source.TrackGroup;
 import com.google.android.exoplayer2.source.TrackGroupArray;
-import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 import com.google.android.exoplayer2.trackselection.MappingTrackSelector;
 import com.lanvezo.player.PlayerActivity;
 
@@ -20,7 +19,6 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 import strings.StringResolver;
-import util.PlayerConstants;
 
 public final class TitleUpdateListener implements Player.Listener {
     public final PlayerActivity activity;
@@ -45,10 +43,8 @@ public final class TitleUpdateListener implements Player.Listener {
             String filePath;
             if (Objects.equals(this.activity.label, "")) {
                 textView = this.activity.fileNameText;
-                final String filePath2 = this.activity.filePath;
-                final int flags = PlayerConstants.flags;
                 try {
-                    final String path = new URL(filePath2).getPath();
+                    final String path = new URL(this.activity.filePath).getPath();
                     final int lastIndex = path.lastIndexOf(StringResolver.resolve("", ""));
                     if (lastIndex != -1) {
                         filePath = path.substring(lastIndex + 1);
@@ -67,8 +63,7 @@ public final class TitleUpdateListener implements Player.Listener {
             }
             textView.setText(filePath);
             final ArrayList list = new ArrayList<String>();
-            final DefaultTrackSelector trackSelector = this.activity.trackSelector;
-            final MappingTrackSelector.MappedTrackInfo trackInfo = trackSelector.getCurrentMappedTrackInfo();
+            final MappingTrackSelector.MappedTrackInfo trackInfo = this.activity.trackSelector.getCurrentMappedTrackInfo();
             for (int rendererCount = trackInfo.getRendererCount(), i = 0; i < rendererCount; ++i) {
                 final TrackGroupArray trackGroups = trackInfo.getTrackGroups(i);
                 if (trackGroups.length != 0) {
@@ -78,7 +73,7 @@ public final class TitleUpdateListener implements Player.Listener {
                             final TrackGroup group = trackGroups.get(j);
                             for (int k = 0; k < group.length; ++k) {
                                 if ((RendererCapabilities.FORMAT_SUPPORT_MASK & trackInfo.getTrackSupport(i, j, k)) == C.FORMAT_HANDLED) {
-                                    final Format format = trackGroups.get(j).getFormat(k);
+                                    final Format format = group.getFormat(k);
                                     list.add(format.width + StringResolver.resolve("", "") + format.height);
                                 }
                             }

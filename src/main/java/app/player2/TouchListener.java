@@ -5,8 +5,6 @@ import android.view.View;
 
 import com.lanvezo.player.PlayerActivity;
 
-import java.net.CookieManager;
-
 public final class TouchListener implements View.OnTouchListener {
     public final PlayerActivity activity;
 
@@ -16,7 +14,6 @@ public final class TouchListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        CookieManager manager = PlayerActivity.cookieManager;
         throw null;
     }
 }

@@ -5,7 +5,6 @@ import android.widget.Toast;
 
 import com.lanvezo.player.PlayerActivity;
 
-import java.net.CookieManager;
 import java.net.URL;
 
 import strings.StringResolver;
@@ -27,7 +26,6 @@ public final class UrlLoadTask implements Runnable {
 
     @Override
     public final void run() {
-        CookieManager manager = PlayerActivity.cookieManager;
         final PlayerActivity activity = this.activity;
         final String path = this.path;
         if (path != null) {

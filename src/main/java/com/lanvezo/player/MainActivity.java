@@ -34,8 +34,6 @@ import adconfig.AdConfig;
 
 import ads.AdConfigLoader;
 
-import config.AppFlags;
-
 import nav.NavItemListener;
 
 import ads.BannerAdHelper;
@@ -93,7 +91,6 @@ public class MainActivity extends AppCompatActivity {
                                             TextView versionView = (TextView) headerView.findViewById(R.id.header_layout_version_tv);
                                             StringBuilder builder = new StringBuilder()
                                                     .append(StringResolver.resolve("", ""));
-                                            int flag = AppFlags.flag;
                                             PackageInfo packageInfo;
                                             try {
                                                 packageInfo = getPackageManager().getPackageInfo(getPackageName(), 0);
