@@ -19,36 +19,35 @@ public final class AdLoadCallback extends adload.LoadCallback {
 
     @Override
     public final void onAdLoaded(Object loadedAd) {
-        int i = mode;
         AppCompatActivity owner = activity;
-        switch (i) {
+        switch (mode) {
             case 0:
-                MainActivity activity = (MainActivity) owner;
-                activity.adManager = (o0oOo00) loadedAd;
+                MainActivity mainActivity = (MainActivity) owner;
+                mainActivity.fullScreenAd = (o0oOo00) loadedAd;
                 strings.StringResolver.decode("", "");
                 strings.StringResolver.decode("", "");
-                o0oOo00 ad = activity.adManager;
-                if (ad == null) {
+                o0oOo00 mainAd = mainActivity.fullScreenAd;
+                if (mainAd == null) {
                     strings.StringResolver.decode("", "");
                     strings.StringResolver.decode("", "");
                 } else {
-                    com.google.ads.mediation.OooO0Oo_2 callback = new com.google.ads.mediation.OooO0Oo_2(activity, 1);
-                    ad.OooO0OO.OooOOO0 = callback;
-                    ad.OooO0O0(activity, new adshow.AdShowCallback(8));
+                    com.google.ads.mediation.OooO0Oo_2 mainCallback = new com.google.ads.mediation.OooO0Oo_2(mainActivity, 1);
+                    mainAd.OooO0OO.OooOOO0 = mainCallback;
+                    mainAd.OooO0O0(mainActivity, new adshow.AdShowCallback(8));
                 }
                 break;
             default:
-                PlayerActivity activity2 = (PlayerActivity) owner;
-                activity2.adLoader = (o0oOo00) loadedAd;
+                PlayerActivity playerActivity = (PlayerActivity) owner;
+                playerActivity.fullScreenAd = (o0oOo00) loadedAd;
                 strings.StringResolver.decode("", "");
                 strings.StringResolver.decode("", "");
-                o0oOo00 ad2 = activity2.adLoader;
-                if (ad2 == null) {
+                o0oOo00 playerAd = playerActivity.fullScreenAd;
+                if (playerAd == null) {
                     strings.StringResolver.decode("", "");
                 } else {
-                    com.google.ads.mediation.OooO0Oo_2 callback2 = new com.google.ads.mediation.OooO0Oo_2(activity2, 2);
-                    ad2.OooO0OO.OooOOO0 = callback2;
-                    ad2.OooO0O0(activity2, new adshow.AdShowCallback(9));
+                    com.google.ads.mediation.OooO0Oo_2 playerCallback = new com.google.ads.mediation.OooO0Oo_2(playerActivity, 2);
+                    playerAd.OooO0OO.OooOOO0 = playerCallback;
+                    playerAd.OooO0O0(playerActivity, new adshow.AdShowCallback(9));
                 }
                 break;
         }
@@ -60,17 +59,17 @@ public final class AdLoadCallback extends adload.LoadCallback {
         switch (mode) {
             case 0:
                 strings.StringResolver.decode("", "");
-                ((MainActivity) owner).adManager = null;
+                ((MainActivity) owner).fullScreenAd = null;
                 break;
             default:
                 strings.StringResolver.decode("", "");
-                PlayerActivity pa = (PlayerActivity) owner;
-                pa.adLoader = null;
-                if (pa.autoPlay) {
-                    pa.overlayImage.setVisibility(View.GONE);
-                    pa.startLocalPlayback();
+                PlayerActivity playerActivity = (PlayerActivity) owner;
+                playerActivity.fullScreenAd = null;
+                if (playerActivity.autoPlay) {
+                    playerActivity.overlayImage.setVisibility(View.GONE);
+                    playerActivity.startLocalPlayback();
                 } else {
-                    pa.populateServers();
+                    playerActivity.populateServers();
                 }
                 break;
         }

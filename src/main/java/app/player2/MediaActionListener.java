@@ -31,23 +31,23 @@ public final class MediaActionListener implements DialogInterface.OnClickListene
     public final Object data;
     public final Object extra;
 
-    public MediaActionListener(Object target, Object target1, Object action, int i) {
-        this.type = i;
+    public MediaActionListener(Object target, Object data, Object extra, int type) {
+        this.type = type;
         this.target = target;
-        this.data = target1;
-        this.extra = action;
+        this.data = data;
+        this.extra = extra;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         switch (this.type) {
             case 0: {
                 final PlayerActivity playerActivity = (PlayerActivity) this.target;
-                final int pendingCount = playerActivity.pendingCount;
+                final int selectedQuality = playerActivity.selectedQuality;
                 final Context context = (Context) this.data;
                 DefaultTrackSelector trackSelector;
                 DefaultTrackSelector.Parameters parameters;
-                if (pendingCount == 0) {
+                if (selectedQuality == 0) {
                     Toast.makeText(context, context.getText(R.string.app_name) + StringResolver.resolve("", ""), Toast.LENGTH_SHORT).show();
                     trackSelector = playerActivity.trackSelector;
                     final DefaultTrackSelector.Parameters current = trackSelector.getParameters();
@@ -55,15 +55,15 @@ public final class MediaActionListener implements DialogInterface.OnClickListene
                     builder.clearVideoSizeConstraints();
                     parameters = builder.build();
                 } else {
-                    final String[] split = ((String) ((ArrayList) this.extra).get(pendingCount - 1)).split(StringResolver.resolve("", ""));
+                    final String[] split = ((String) ((ArrayList) this.extra).get(selectedQuality - 1)).split(StringResolver.resolve("", ""));
                     Toast.makeText(context, StringResolver.resolve("", "") + split[1] + StringResolver.resolve("", ""), Toast.LENGTH_SHORT).show();
-                    final int intValue = Integer.parseInt(split[0]);
-                    final int intValue2 = Integer.parseInt(split[1]);
+                    final int width = Integer.parseInt(split[0]);
+                    final int height = Integer.parseInt(split[1]);
                     trackSelector = playerActivity.trackSelector;
                     final DefaultTrackSelector.Parameters current = trackSelector.getParameters();
                     final DefaultTrackSelector.Parameters.Builder builder = current.buildUpon();
-                    builder.setMaxVideoSize(intValue, intValue2);
-                    builder.setMinVideoSize(intValue, intValue2);
+                    builder.setMaxVideoSize(width, height);
+                    builder.setMinVideoSize(width, height);
                     parameters = builder.build();
                 }
                 trackSelector.setParameters(parameters);
@@ -90,15 +90,15 @@ public final class MediaActionListener implements DialogInterface.OnClickListene
                         final String[] projection = {StringResolver.resolve("", "")};
                         final String selection = StringResolver.resolve("", "");
                         final String[] selectionArgs = {path};
-                        final Cursor query = contentResolver.query(contentUri, projection, selection, selectionArgs, null);
-                        if (query == null || !query.moveToFirst()) {
+                        final Cursor cursor = contentResolver.query(contentUri, projection, selection, selectionArgs, null);
+                        if (cursor == null || !cursor.moveToFirst()) {
                             StringResolver.resolve("", "");
                             Toast.makeText(activity, StringResolver.resolve("", ""), Toast.LENGTH_SHORT).show();
                         } else {
-                            final Uri withAppendedId = ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, query.getLong(query.getColumnIndex(StringResolver.resolve("", ""))));
+                            final Uri uri = ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, cursor.getLong(cursor.getColumnIndex(StringResolver.resolve("", ""))));
                             final ArrayList<Uri> list = new ArrayList<Uri>();
-                            list.add(withAppendedId);
-                            query.close();
+                            list.add(uri);
+                            cursor.close();
                             final PendingIntent deleteRequest = MediaStore.createDeleteRequest(activity.getContentResolver(), list);
                             localVideosAdapter.activity.startIntentSenderForResult(deleteRequest.getIntentSender(), 222, null, 0, 0, 0);
                         }

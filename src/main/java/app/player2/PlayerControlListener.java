@@ -80,23 +80,23 @@ public final class PlayerControlListener implements View.OnClickListener {
                 playerActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
                 return;
             case 2:
-                if (playerActivity.items == null || playerActivity.items.size() <= 0) {
+                if (playerActivity.qualities == null || playerActivity.qualities.size() <= 0) {
                     Toast.makeText(playerActivity, strings.StringResolver.decode("", ""), Toast.LENGTH_SHORT).show();
                     return;
                 }
-                ArrayList<String> vs = playerActivity.items;
-                CharSequence[] charSequences = new CharSequence[vs.size() + 1];
+                ArrayList<String> qualities = playerActivity.qualities;
+                CharSequence[] charSequences = new CharSequence[qualities.size() + 1];
                 charSequences[0] = strings.StringResolver.decode("", "");
-                for (int i = 0; i < vs.size(); ++i) {
-                    charSequences[i + 1] = vs.get(i);
+                for (int i = 0; i < qualities.size(); ++i) {
+                    charSequences[i + 1] = qualities.get(i);
                 }
                 AlertDialog.Builder builder = new AlertDialog.Builder(playerActivity);
                 builder.setTitle(strings.StringResolver.decode("", ""));
-                int selectedIndex = playerActivity.pendingCount;
+                int selectedIndex = playerActivity.selectedQuality;
                 QualityDialogListener clickListener = new QualityDialogListener(playerActivity);
                 builder.setSingleChoiceItems(charSequences, selectedIndex, clickListener);
                 String okButtonText = strings.StringResolver.decode("", "");
-                MediaActionListener listener = new MediaActionListener(playerActivity, playerActivity, vs, 0);
+                MediaActionListener listener = new MediaActionListener(playerActivity, playerActivity, qualities, 0);
                 builder.setPositiveButton(okButtonText, listener);
                 String cancelButtonText = strings.StringResolver.decode("", "");
                 DialogCancelListener cancelListener = new DialogCancelListener(0);
@@ -119,9 +119,9 @@ public final class PlayerControlListener implements View.OnClickListener {
                 Toast.makeText(playerActivity, strings.StringResolver.decode("", ""), Toast.LENGTH_SHORT).show();
                 break;
             case 4:
-                ExoPlayer player2 = playerActivity.player;
-                if (player2 != null) {
-                    player2.stop();
+                ExoPlayer player = playerActivity.player;
+                if (player != null) {
+                    player.stop();
                     playerActivity.player.release();
                 }
                 playerActivity.onBackPressed();

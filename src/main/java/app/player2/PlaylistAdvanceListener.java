@@ -18,33 +18,33 @@ public final class PlaylistAdvanceListener implements Player.Listener {
     public final List types;
     public final List headerMaps;
 
-    public PlaylistAdvanceListener(PlayerActivity playerActivity, List list, AtomicInteger atomicInteger, AtomicInteger atomicInteger2, List list2, List list3) {
-        this.activity = playerActivity;
-        this.urls = list;
-        this.index = atomicInteger;
-        this.retries = atomicInteger2;
-        this.types = list2;
-        this.headerMaps = list3;
+    public PlaylistAdvanceListener(PlayerActivity activity, List urls, AtomicInteger index, AtomicInteger retries, List types, List headerMaps) {
+        this.activity = activity;
+        this.urls = urls;
+        this.index = index;
+        this.retries = retries;
+        this.types = types;
+        this.headerMaps = headerMaps;
     }
 
     @Override
     public final void onPlayerError(final PlaybackException error) {
         StringResolver.resolve("", "");
         StringResolver.resolve("", "");
-        final int intValue = this.index.get();
-        this.urls.get(intValue);
+        final int failedIndex = this.index.get();
+        this.urls.get(failedIndex);
         final PlayerActivity activity = this.activity;
         activity.player.removeListener(this);
-        int n = this.index.incrementAndGet();
-        if (n >= this.urls.size()) {
-            n = 0;
+        int next = this.index.incrementAndGet();
+        if (next >= this.urls.size()) {
+            next = 0;
         }
-        if (this.retries.incrementAndGet() < 2 && n < this.urls.size()) {
-            activity.preparePlayback(this.urls, this.types, n, this.headerMaps);
+        if (this.retries.incrementAndGet() < 2 && next < this.urls.size()) {
+            activity.preparePlayback(this.urls, this.types, next, this.headerMaps);
         }
         else {
             this.retries.set(0);
-            activity.selectServer(this.urls, this.types, n, this.headerMaps);
+            activity.selectServer(this.urls, this.types, next, this.headerMaps);
         }
     }
 
@@ -53,6 +53,6 @@ public final class PlaylistAdvanceListener implements Player.Listener {
     }
 
     @Override
-    public final void onPlaybackStateChanged(final int n) {
+    public final void onPlaybackStateChanged(final int playbackState) {
     }
 }

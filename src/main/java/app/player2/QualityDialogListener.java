@@ -7,12 +7,12 @@ import com.lanvezo.player.PlayerActivity;
 public final class QualityDialogListener implements DialogInterface.OnClickListener {
     public final PlayerActivity activity;
 
-    public QualityDialogListener(PlayerActivity playerActivity) {
-        activity = playerActivity;
+    public QualityDialogListener(PlayerActivity activity) {
+        this.activity = activity;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
-        activity.pendingCount = i;
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        activity.selectedQuality = which;
     }
 }

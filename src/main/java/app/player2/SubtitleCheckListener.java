@@ -12,7 +12,7 @@ public final class SubtitleCheckListener implements Player.Listener {
     @Override
     public final void onTracksChanged(final Tracks tracks) {
         final UnmodifiableListIterator<Tracks.Group> iterator = tracks.getGroups().listIterator(0);
-        boolean b = false;
+        boolean selected = false;
         while (iterator.hasNext()) {
             final Tracks.Group group = iterator.next();
             if (group.getType() != C.TRACK_TYPE_TEXT) {
@@ -23,18 +23,18 @@ public final class SubtitleCheckListener implements Player.Listener {
                     StringResolver.resolve("", "");
                     StringResolver.resolve("", "");
                     final String language = group.getTrackFormat(i).language;
-                    b = true;
+                    selected = true;
                 }
             }
         }
-        if (!b) {
+        if (!selected) {
             StringResolver.resolve("", "");
             StringResolver.resolve("", "");
         }
     }
 
     @Override
-    public final void onPlaybackStateChanged(final int n) {
+    public final void onPlaybackStateChanged(final int playbackState) {
     }
 
     @Override

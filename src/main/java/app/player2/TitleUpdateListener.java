@@ -32,37 +32,37 @@ public final class TitleUpdateListener implements Player.Listener {
     }
 
     @Override
-    public final void onPlaybackStateChanged(final int n) {
-        if (n == Player.STATE_BUFFERING) {
+    public final void onPlaybackStateChanged(final int playbackState) {
+        if (playbackState == Player.STATE_BUFFERING) {
             this.activity.bufferProgressBar.setVisibility(View.VISIBLE);
         }
-        if (n == Player.STATE_READY) {
+        if (playbackState == Player.STATE_READY) {
             this.activity.playerView.setVisibility(View.VISIBLE);
             this.activity.bufferProgressBar.setVisibility(View.GONE);
             TextView textView;
-            String filePath;
+            String title;
             if (Objects.equals(this.activity.label, "")) {
                 textView = this.activity.fileNameText;
                 try {
                     final String path = new URL(this.activity.filePath).getPath();
                     final int lastIndex = path.lastIndexOf(StringResolver.resolve("", ""));
                     if (lastIndex != -1) {
-                        filePath = path.substring(lastIndex + 1);
+                        title = path.substring(lastIndex + 1);
                     }
                     else {
-                        filePath = null;
+                        title = null;
                     }
                 }
                 catch (Exception ex) {
-                    filePath = StringResolver.resolve("", "");
+                    title = StringResolver.resolve("", "");
                 }
             }
             else {
                 textView = this.activity.fileNameText;
-                filePath = this.activity.label;
+                title = this.activity.label;
             }
-            textView.setText(filePath);
-            final ArrayList list = new ArrayList<String>();
+            textView.setText(title);
+            final ArrayList<String> qualities = new ArrayList<>();
             final MappingTrackSelector.MappedTrackInfo trackInfo = this.activity.trackSelector.getCurrentMappedTrackInfo();
             for (int rendererCount = trackInfo.getRendererCount(), i = 0; i < rendererCount; ++i) {
                 final TrackGroupArray trackGroups = trackInfo.getTrackGroups(i);
@@ -74,14 +74,14 @@ public final class TitleUpdateListener implements Player.Listener {
                             for (int k = 0; k < group.length; ++k) {
                                 if ((RendererCapabilities.FORMAT_SUPPORT_MASK & trackInfo.getTrackSupport(i, j, k)) == C.FORMAT_HANDLED) {
                                     final Format format = group.getFormat(k);
-                                    list.add(format.width + StringResolver.resolve("", "") + format.height);
+                                    qualities.add(format.width + StringResolver.resolve("", "") + format.height);
                                 }
                             }
                         }
                     }
                 }
             }
-            this.activity.items = list;
+            this.activity.qualities = qualities;
         }
     }
 

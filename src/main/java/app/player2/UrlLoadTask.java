@@ -16,12 +16,12 @@ public final class UrlLoadTask implements Runnable {
     public final String label;
     public final int index;
 
-    public UrlLoadTask(PlayerActivity playerActivity, String str, URL url, String str2, int i) {
-        this.activity = playerActivity;
-        this.path = str;
+    public UrlLoadTask(PlayerActivity activity, String path, URL url, String label, int index) {
+        this.activity = activity;
+        this.path = path;
         this.url = url;
-        this.label = str2;
-        this.index = i;
+        this.label = label;
+        this.index = index;
     }
 
     @Override
@@ -34,9 +34,8 @@ public final class UrlLoadTask implements Runnable {
             activity.requestHeaders.put(StringResolver.resolve("", ""), this.label);
             StringResolver.resolve("", "");
             StringResolver.resolve("", "");
-            final String str = StringResolver.resolve("", "");
-            final int n = this.index;
-            activity.loadSource(n, path, str);
+            final String type = StringResolver.resolve("", "");
+            activity.loadSource(this.index, path, type);
         } else {
             StringResolver.resolve("", "");
             Toast.makeText(activity, StringResolver.resolve("", ""), Toast.LENGTH_SHORT).show();

@@ -44,7 +44,7 @@ public class MainActivity extends AppCompatActivity {
 
     public static final int DEFAULT_FLAG = 0;
     public final Intent launchIntent = new Intent();
-    public o0oOo00 adManager;
+    public o0oOo00 fullScreenAd;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -64,7 +64,7 @@ public class PlayerActivity extends AppCompatActivity {
     public View loadingView;
     public TextView fileNameText;
     public LinearLayout serverList;
-    public o0oOo00 adLoader;
+    public o0oOo00 fullScreenAd;
 
     public String filePath;
     public String label;
@@ -79,8 +79,8 @@ public class PlayerActivity extends AppCompatActivity {
     public PlaylistAdvanceListener advanceListener;
 
     /** The qualities the video offers, and the quality dialog's choice: 0 is automatic. */
-    public ArrayList<String> items;
-    public int pendingCount;
+    public ArrayList<String> qualities;
+    public int selectedQuality;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

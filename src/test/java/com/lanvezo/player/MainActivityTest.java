@@ -106,14 +106,14 @@ public class MainActivityTest {
 
     @Test
     public void theAdIsDroppedWhenItFailsToLoadOrOnceItIsDismissed() {
-        assertNull(start().adManager);
+        assertNull(start().fullScreenAd);
 
         o0oOo00.fillNextLoad();
         MainActivity activity = start();
-        o0oOo00 ad = activity.adManager;
+        o0oOo00 ad = activity.fullScreenAd;
         assertNotNull(ad);
         assertTrue(ad.OooO0OO.OooOOO0 instanceof OooO0Oo_2);
         ad.dismiss();
-        assertNull(activity.adManager);
+        assertNull(activity.fullScreenAd);
     }
 }

@@ -135,7 +135,7 @@ public class PlayerActivityTest {
         assertEquals(View.VISIBLE, activity.playerView.getVisibility());
         assertEquals(View.GONE, activity.bufferProgressBar.getVisibility());
         assertEquals("Song", activity.fileNameText.getText().toString());
-        assertEquals(Collections.emptyList(), activity.items);
+        assertEquals(Collections.emptyList(), activity.qualities);
     }
 
     @Test
@@ -144,12 +144,12 @@ public class PlayerActivityTest {
         PlayerActivity activity = fromTheVideosList().get();
         idle();
 
-        o0oOo00 ad = activity.adLoader;
+        o0oOo00 ad = activity.fullScreenAd;
         assertNotNull(ad);
         assertTrue(ad.OooO0OO.OooOOO0 instanceof OooO0Oo_2);
         assertEquals(View.VISIBLE, activity.overlayImage.getVisibility());
         ad.dismiss();
-        assertNull(activity.adLoader);
+        assertNull(activity.fullScreenAd);
         assertEquals(View.GONE, activity.overlayImage.getVisibility());
         assertEquals(HIDDEN, ShadowToast.getTextOfLatestToast());
     }
@@ -252,7 +252,7 @@ public class PlayerActivityTest {
         assertNull(ShadowDialog.getLatestDialog());
         assertEquals(HIDDEN, ShadowToast.getTextOfLatestToast());
 
-        activity.items = new ArrayList<>(Collections.singletonList(3 + HIDDEN + 4));
+        activity.qualities = new ArrayList<>(Collections.singletonList(3 + HIDDEN + 4));
         choose(quality, 1);
         DefaultTrackSelector.Parameters limited = activity.trackSelector.getParameters();
         assertEquals(3, limited.maxVideoWidth);

@@ -26,7 +26,7 @@ public final class OooO0Oo_2 extends FullScreenContentCallback {
     public final void onAdDismissedFullScreenContent() {
         switch (kind) {
             case 1:
-                ((MainActivity) activity).adManager = null;
+                ((MainActivity) activity).fullScreenAd = null;
                 break;
             default:
                 // With the ad gone the player goes on as when no ad loaded
