@@ -22,6 +22,6 @@ public final class ThreadTask implements Runnable {
 
     @Override
     public final void run() {
-        MobileAds.OooO00o(activity, new ActivityFlags(0));
+        MobileAds.initialize(activity, new ActivityFlags(0));
     }
 }

@@ -4,6 +4,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import android.view.View;
 
+import com.google.ads.mediation.FullScreenAdCallback;
 import com.lanvezo.player.MainActivity;
 import com.lanvezo.player.PlayerActivity;
 import com.google.android.gms.internal.ads.o0oOo00;
@@ -31,9 +32,9 @@ public final class AdLoadCallback extends adload.LoadCallback {
                     strings.StringResolver.decode("", "");
                     strings.StringResolver.decode("", "");
                 } else {
-                    com.google.ads.mediation.OooO0Oo_2 mainCallback = new com.google.ads.mediation.OooO0Oo_2(mainActivity, 1);
+                    FullScreenAdCallback mainCallback = new FullScreenAdCallback(mainActivity, 1);
                     mainAd.OooO0OO.OooOOO0 = mainCallback;
-                    mainAd.OooO0O0(mainActivity, new adshow.AdShowCallback(8));
+                    mainAd.show(mainActivity, new adshow.AdShowCallback(8));
                 }
                 break;
             default:
@@ -45,9 +46,9 @@ public final class AdLoadCallback extends adload.LoadCallback {
                 if (playerAd == null) {
                     strings.StringResolver.decode("", "");
                 } else {
-                    com.google.ads.mediation.OooO0Oo_2 playerCallback = new com.google.ads.mediation.OooO0Oo_2(playerActivity, 2);
+                    FullScreenAdCallback playerCallback = new FullScreenAdCallback(playerActivity, 2);
                     playerAd.OooO0OO.OooOOO0 = playerCallback;
-                    playerAd.OooO0O0(playerActivity, new adshow.AdShowCallback(9));
+                    playerAd.show(playerActivity, new adshow.AdShowCallback(9));
                 }
                 break;
         }

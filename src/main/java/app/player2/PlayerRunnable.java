@@ -41,7 +41,7 @@ public final class PlayerRunnable implements Runnable {
                 activity.bufferProgressBar.setVisibility(View.GONE);
                 break;
             default:
-                MobileAds.OooO00o(activity, new ActivityFlags(1));
+                MobileAds.initialize(activity, new ActivityFlags(1));
                 break;
         }
     }

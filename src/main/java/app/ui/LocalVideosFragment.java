@@ -19,6 +19,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.lanvezo.player.R;
 
@@ -26,7 +27,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.media.MediaFile;
-import ads.BannerAdHelper;
 import strings.StringResolver;
 
 public class LocalVideosFragment extends Fragment {
@@ -43,13 +43,13 @@ public class LocalVideosFragment extends Fragment {
   {
     View fragView = layoutInflater.inflate(R.layout.fragment_local_videos, viewGroup, false);
     int viewId = R.id.cardViewET;
-    CardView cardView = (CardView) BannerAdHelper.findChildViewById(fragView, viewId);
+    CardView cardView = ViewBindings.findChildViewById(fragView, viewId);
     if (cardView != null) {
       viewId = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) BannerAdHelper.findChildViewById(fragView, viewId);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(fragView, viewId);
       if (recyclerView != null) {
         viewId = R.id.searchBarET;
-        EditText editText = (EditText) BannerAdHelper.findChildViewById(fragView, viewId);
+        EditText editText = ViewBindings.findChildViewById(fragView, viewId);
         if (editText != null) {
           
           RelativeLayout rootView = (RelativeLayout) fragView;

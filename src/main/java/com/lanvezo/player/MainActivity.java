@@ -17,6 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.app.ActivityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.gms.internal.ads.o0oOo00;
@@ -35,8 +36,6 @@ import adconfig.AdConfig;
 import ads.AdConfigLoader;
 
 import nav.NavItemListener;
-
-import ads.BannerAdHelper;
 
 import strings.StringResolver;
 
@@ -58,26 +57,26 @@ public class MainActivity extends AppCompatActivity {
         // Every required view is looked up; the first missing one is reported by its resource name
         int missingId = R.id.bannerAd;
         lookup: {
-            if (BannerAdHelper.findChildViewById(rootView, R.id.bannerAd) != null) {
+            if (ViewBindings.findChildViewById(rootView, R.id.bannerAd) != null) {
                 missingId = R.id.navigation_view;
-                NavigationView navigationView = (NavigationView) BannerAdHelper.findChildViewById(rootView, R.id.navigation_view);
+                NavigationView navigationView = ViewBindings.findChildViewById(rootView, R.id.navigation_view);
                 if (navigationView != null) {
                     missingId = R.id.toolbar;
-                    View toolbarView = BannerAdHelper.findChildViewById(rootView, R.id.toolbar);
+                    View toolbarView = ViewBindings.findChildViewById(rootView, R.id.toolbar);
                     if (toolbarView != null) {
                         int missingToolbarChildId = R.id.imageview1;
-                        if (BannerAdHelper.findChildViewById(toolbarView, R.id.imageview1) != null) {
-                            if (BannerAdHelper.findChildViewById(toolbarView, R.id.imageview2) != null) {
-                                if (BannerAdHelper.findChildViewById(toolbarView, R.id.linear2) != null) {
-                                    if (BannerAdHelper.findChildViewById(toolbarView, R.id.textview1) != null) {
+                        if (ViewBindings.findChildViewById(toolbarView, R.id.imageview1) != null) {
+                            if (ViewBindings.findChildViewById(toolbarView, R.id.imageview2) != null) {
+                                if (ViewBindings.findChildViewById(toolbarView, R.id.linear2) != null) {
+                                    if (ViewBindings.findChildViewById(toolbarView, R.id.textview1) != null) {
                                         MaterialToolbar toolbarRoot = (MaterialToolbar) toolbarView;
-                                        ViewPager2 viewPager2 = (ViewPager2) BannerAdHelper.findChildViewById(rootView, R.id.viewPager2);
+                                        ViewPager2 viewPager2 = ViewBindings.findChildViewById(rootView, R.id.viewPager2);
                                         if (viewPager2 != null) {
                                             DrawerLayout drawerLayout = (DrawerLayout) rootView;
                                             setContentView(drawerLayout);
                                             new Thread(new ThreadTask(this, 9)).start();
                                             AdConfigLoader adConfigLoader = new AdConfigLoader(new AdConfig(17));
-                                            o0oOo00.OooO00o(this, StringResolver.resolve("", ""), adConfigLoader, new AdLoadCallback(this, 0));
+                                            o0oOo00.load(this, StringResolver.resolve("", ""), adConfigLoader, new AdLoadCallback(this, 0));
                                             Toolbar toolbar = findViewById(R.id.toolbar);
                                             setSupportActionBar(toolbar);
                                             ActionBar supportActionBar = Objects.requireNonNull(getSupportActionBar());

@@ -117,7 +117,7 @@ public class PlayerActivity extends AppCompatActivity {
         findViewById(R.id.forwardButton).setOnClickListener(new PlayerControlListener(this, 6));
 
         new Thread(new PlayerRunnable(this, 6)).start();
-        o0oOo00.OooO00o(this, StringResolver.resolve("", ""), new AdConfigLoader(new AdConfig(17)), new AdLoadCallback(this, 1));
+        o0oOo00.load(this, StringResolver.resolve("", ""), new AdConfigLoader(new AdConfig(17)), new AdLoadCallback(this, 1));
     }
 
     @Override

@@ -19,7 +19,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.google.ads.mediation.OooO0Oo_2;
+import com.google.ads.mediation.FullScreenAdCallback;
 import com.google.android.gms.internal.ads.o0oOo00;
 import com.google.android.material.navigation.NavigationView;
 
@@ -112,7 +112,7 @@ public class MainActivityTest {
         MainActivity activity = start();
         o0oOo00 ad = activity.fullScreenAd;
         assertNotNull(ad);
-        assertTrue(ad.OooO0OO.OooOOO0 instanceof OooO0Oo_2);
+        assertTrue(ad.OooO0OO.OooOOO0 instanceof FullScreenAdCallback);
         ad.dismiss();
         assertNull(activity.fullScreenAd);
     }

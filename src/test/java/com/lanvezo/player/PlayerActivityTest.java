@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.google.ads.mediation.OooO0Oo_2;
+import com.google.ads.mediation.FullScreenAdCallback;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 import com.google.android.gms.internal.ads.o0oOo00;
@@ -146,7 +146,7 @@ public class PlayerActivityTest {
 
         o0oOo00 ad = activity.fullScreenAd;
         assertNotNull(ad);
-        assertTrue(ad.OooO0OO.OooOOO0 instanceof OooO0Oo_2);
+        assertTrue(ad.OooO0OO.OooOOO0 instanceof FullScreenAdCallback);
         assertEquals(View.VISIBLE, activity.overlayImage.getVisibility());
         ad.dismiss();
         assertNull(activity.fullScreenAd);

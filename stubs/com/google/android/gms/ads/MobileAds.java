@@ -13,7 +13,7 @@ public final class MobileAds {
     private MobileAds() {
     }
 
-    public static void OooO00o(Context context, OnInitializationCompleteListener listener) {
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
         new Handler(Looper.getMainLooper()).post(listener::readFlags);
     }
 }

@@ -32,7 +32,7 @@ public final class o0oOo00 {
         fillNextLoad = true;
     }
 
-    public static void OooO00o(Context context, String adUnitId, AdConfigLoader request, LoadCallback callback) {
+    public static void load(Context context, String adUnitId, AdConfigLoader request, LoadCallback callback) {
         final boolean filled = fillNextLoad;
         fillNextLoad = false;
         new Handler(Looper.getMainLooper()).post(() -> {
@@ -45,7 +45,7 @@ public final class o0oOo00 {
     }
 
     /** Shows the ad: with nothing to draw, it is on screen at once and its reward is earned. */
-    public void OooO0O0(Activity activity, OnUserEarnedRewardListener rewardListener) {
+    public void show(Activity activity, OnUserEarnedRewardListener rewardListener) {
         OooO0OO.OooOOO0.onAdShowedFullScreenContent();
         rewardListener.onUserEarnedReward();
     }

@@ -1,14 +1,14 @@
 // Stand-in for AndroidX ViewBinding's ViewBindings (not served): finds a view below a root by id.
-package ads;
+package androidx.viewbinding;
 
 import android.view.View;
 
-public final class BannerAdHelper {
+public final class ViewBindings {
 
-    private BannerAdHelper() {
+    private ViewBindings() {
     }
 
-    public static View findChildViewById(View rootView, int id) {
+    public static <T extends View> T findChildViewById(View rootView, int id) {
         return rootView.findViewById(id);
     }
 }

@@ -12,12 +12,12 @@ import app.player2.AdLoadCallback;
  * it; kind 2 lets PlayerActivity drop it and go on, as a failed load does, to local playback or to
  * the server list.
  */
-public final class OooO0Oo_2 extends FullScreenContentCallback {
+public final class FullScreenAdCallback extends FullScreenContentCallback {
 
     public final AppCompatActivity activity;
     public final int kind;
 
-    public OooO0Oo_2(AppCompatActivity activity, int kind) {
+    public FullScreenAdCallback(AppCompatActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }
