@@ -28,10 +28,10 @@ public final class NavItemListener implements NavigationView.OnNavigationItemSel
         if (menuItem.getItemId() == R.id.report_bug_action) {
             intent = new Intent(StringResolver.resolve("", ""), Uri.parse(mainActivity.getString(R.string.mailtoLink)));
         } else if (menuItem.getItemId() == R.id.share_action) {
-            Intent intent2 = new Intent(StringResolver.resolve("", ""));
-            intent2.setType(StringResolver.resolve("", ""));
-            intent2.putExtra(StringResolver.resolve("", ""), mainActivity.getResources().getString(R.string.app_sharing_message));
-            intent = Intent.createChooser(intent2, StringResolver.resolve("", ""));
+            Intent sendIntent = new Intent(StringResolver.resolve("", ""));
+            sendIntent.setType(StringResolver.resolve("", ""));
+            sendIntent.putExtra(StringResolver.resolve("", ""), mainActivity.getResources().getString(R.string.app_sharing_message));
+            intent = Intent.createChooser(sendIntent, StringResolver.resolve("", ""));
         } else {
             if (menuItem.getItemId() != R.id.visit_telegram) {
                 return false;

@@ -26,9 +26,6 @@ import java.util.Map;
 public final class AdOverlayLauncher implements MediaDrmCallbacks, listeners.Listener, callbacks.Listener, probe.Capability, probe.Reader, sessionfactory.FactoryListener, drm.Sink, extraction.Source {
     public final int variant;
 
-    private void consume(Object value) {
-    }
-
     public AdOverlayLauncher(int variant) {
         this.variant = variant;
     }

@@ -56,12 +56,12 @@ public final class LocalVideosBinding implements DecodeCallbacks, UriParser {
   public Object map;
   
   @Override
-  public void deliverResult(Bitmap bitmap, BitmapPool imageLoadCallback) {
+  public void deliverResult(Bitmap bitmap, BitmapPool bitmapPool) {
     try {
       IOException iOException = ((ExceptionCatchingInputStream) this.map).getException();
       if (iOException != null) {
         if (bitmap != null) {
-          imageLoadCallback.put(bitmap);
+          bitmapPool.put(bitmap);
         }
         throw iOException;
       }
@@ -98,10 +98,10 @@ public final class LocalVideosBinding implements DecodeCallbacks, UriParser {
     }
   }
   
-  public LocalVideosBinding(Object This, Object that)
+  public LocalVideosBinding(Object elements, Object map)
   {
-    this.elements = This;
-    this.map = that;
+    this.elements = elements;
+    this.map = map;
   }
   
   public LocalVideosBinding(String str, ContentParser contentParser, AdOverlayLauncher launcher) {
@@ -109,23 +109,22 @@ public final class LocalVideosBinding implements DecodeCallbacks, UriParser {
     this.elements = contentParser;
   }
   
-  public synchronized List getOrCreateList(String str) {
-    List arrayList;
-    if (!((ArrayList) this.elements).contains(str)) {
-      ((ArrayList) this.elements).add(str);
+  public synchronized List getOrCreateList(String bucket) {
+    List list;
+    if (!((ArrayList) this.elements).contains(bucket)) {
+      ((ArrayList) this.elements).add(bucket);
     }
-    arrayList = (List) ((HashMap) this.map).get(str);
-    if (arrayList == null) {
-      arrayList = new ArrayList();
-      ((HashMap) this.map).put(str, arrayList);
+    list = (List) ((HashMap) this.map).get(bucket);
+    if (list == null) {
+      list = new ArrayList();
+      ((HashMap) this.map).put(bucket, list);
     }
-    return arrayList;
+    return list;
   }
   
-  public synchronized ArrayList getSubscribers(Class cls, Class cls2) {
-    ArrayList arrayList;
-    arrayList = new ArrayList();
-    
+  public synchronized ArrayList getSubscribers(Class dataClass, Class resourceClass) {
+    ArrayList resourceClasses = new ArrayList();
+
     Iterator it = ((ArrayList) this.elements).iterator();
     while (it.hasNext()) {
       List list = (List) ((HashMap) this.map).get((String) it.next());
@@ -133,16 +132,16 @@ public final class LocalVideosBinding implements DecodeCallbacks, UriParser {
         Iterator it2 = list.iterator();
         while (it2.hasNext()) {
           ClassPairEntry entry = (ClassPairEntry) it2.next();
-          if (entry.dataClass.isAssignableFrom(cls) && cls2.isAssignableFrom(entry.resourceClass)) {
-            if (!arrayList.contains(entry.resourceClass)) {
-              arrayList.add(entry.resourceClass);
+          if (entry.dataClass.isAssignableFrom(dataClass) && resourceClass.isAssignableFrom(entry.resourceClass)) {
+            if (!resourceClasses.contains(entry.resourceClass)) {
+              resourceClasses.add(entry.resourceClass);
             }
           }
         }
       }
     }
     
-    return arrayList;
+    return resourceClasses;
   }
   
   @Override
@@ -156,13 +155,12 @@ public final class LocalVideosBinding implements DecodeCallbacks, UriParser {
   
   @Override
   public Object load(Uri url, LoadInput type) throws IOException {
-    FilterableManifest bmInfo = (FilterableManifest) ((UriParser) this.elements).load(url, type);
-    List trans = (List) this.map;
-    if (trans == null || trans.isEmpty()) {
-      return bmInfo;
+    FilterableManifest manifest = (FilterableManifest) ((UriParser) this.elements).load(url, type);
+    List streamKeys = (List) this.map;
+    if (streamKeys == null || streamKeys.isEmpty()) {
+      return manifest;
     }
-    FilterableManifest newInfo = (FilterableManifest) bmInfo.copy(trans);
-    return newInfo;
+    return manifest.copy(streamKeys);
   }
   
   public void dispatchError(Exception error, boolean thrownByDrm)
@@ -177,22 +175,22 @@ public final class LocalVideosBinding implements DecodeCallbacks, UriParser {
     }
   }
   
-  public void releaseLock(String str)
+  public void releaseLock(String safeKey)
   {
     WriteLock writeLock;
     synchronized (this) {
-      Object value = ((HashMap) this.elements).get(str);
+      Object value = ((HashMap) this.elements).get(safeKey);
       Preconditions.checkNotNull(value, "Argument must not be null");
       writeLock = (WriteLock) value;
       int i = writeLock.interestedThreads;
       if (i < 1) {
-        throw new IllegalStateException("Cannot release a lock that is not held, safeKey: " + str + ", interestedThreads: " + writeLock.interestedThreads);
+        throw new IllegalStateException("Cannot release a lock that is not held, safeKey: " + safeKey + ", interestedThreads: " + writeLock.interestedThreads);
       }
       writeLock.interestedThreads = i - 1;
       if (writeLock.interestedThreads == 0) {
-        WriteLock removedLock = (WriteLock) ((HashMap) this.elements).remove(str);
+        WriteLock removedLock = (WriteLock) ((HashMap) this.elements).remove(safeKey);
         if (!removedLock.equals(writeLock)) {
-          throw new IllegalStateException("Removed the wrong lock, expected to remove: " + writeLock + ", but actually removed: " + removedLock + ", safeKey: " + str);
+          throw new IllegalStateException("Removed the wrong lock, expected to remove: " + writeLock + ", but actually removed: " + removedLock + ", safeKey: " + safeKey);
         }
         ((WriteLockPool) this.map).offer(removedLock);
       }
@@ -202,7 +200,7 @@ public final class LocalVideosBinding implements DecodeCallbacks, UriParser {
 
   public void enqueue(Session request) {
     ((HashSet) this.elements).add(request);
-    if ((Session) this.map != null) {
+    if (this.map != null) {
       return;
     }
     this.map = request;

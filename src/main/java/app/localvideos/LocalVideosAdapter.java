@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Filter;
 import android.widget.Filterable;
-import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -51,7 +50,7 @@ public final class LocalVideosAdapter extends RecyclerView.Adapter<RecyclerView.
         View view = LayoutInflater.from(this.activity).inflate(R.layout.sample_local_videos_item, parent, false);
         VideoViewHolder holder = new VideoViewHolder(view);
 
-        holder.thumbnailView = (ImageView) view.findViewById(R.id.thumbnailView);
+        holder.thumbnailView = view.findViewById(R.id.thumbnailView);
         holder.titleView = view.findViewById(R.id.videoTitleTV);
         holder.sizeView = view.findViewById(R.id.videoSizeTV);
         holder.dateView = view.findViewById(R.id.modifiedDateTV);
@@ -106,11 +105,11 @@ public final class LocalVideosAdapter extends RecyclerView.Adapter<RecyclerView.
         String formattedDate = formatter.format(date);
         holder.dateView.setText(formattedDate);
 
-        VideoItemClickListener listener1 = new VideoItemClickListener(this, video);
-        holder.itemView.setOnClickListener(listener1);
+        VideoItemClickListener clickListener = new VideoItemClickListener(this, video);
+        holder.itemView.setOnClickListener(clickListener);
 
-        VideoItemLongClickListener listener2 = new VideoItemLongClickListener(this, holder, video);
-        holder.itemView.setOnLongClickListener(listener2);
+        VideoItemLongClickListener longClickListener = new VideoItemLongClickListener(this, holder, video);
+        holder.itemView.setOnLongClickListener(longClickListener);
     }
 
     @Override

@@ -18,7 +18,6 @@ public final class VideoItemClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        LocalVideosAdapter adapter = this.adapter;
         String videoPath = video.path;
         String videoTitle = video.name;
 

@@ -22,7 +22,6 @@ public final class VideoItemLongClickListener implements View.OnLongClickListene
 
     @Override
     public boolean onLongClick(View view) {
-        LocalVideosAdapter adapter = this.adapter;
         Activity activity = adapter.activity;
 
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity);

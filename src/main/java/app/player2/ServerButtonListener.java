@@ -8,30 +8,30 @@ import com.lanvezo.player.R;
 
 public final class ServerButtonListener implements View.OnClickListener {
 
-    public final TextView view;
+    public final TextView button;
     public final int index;
-    public final TextView[] views;
+    public final TextView[] selected;
     public final PlayerActivity activity;
 
-    public ServerButtonListener(PlayerActivity activity, TextView[] views, TextView view, int index, String url) {
+    public ServerButtonListener(PlayerActivity activity, TextView[] selected, TextView button, int index, String url) {
         this.activity = activity;
-        this.views = views;
-        this.view = view;
+        this.selected = selected;
+        this.button = button;
         this.index = index;
     }
 
     @Override
     public final void onClick(View view) {
         // Reset previous server button border
-        if (views[0] != null) {
-            views[0].setBackgroundResource(R.drawable.rounded_corner);
+        if (selected[0] != null) {
+            selected[0].setBackgroundResource(R.drawable.rounded_corner);
         }
 
         // Highlight the selected button
-        this.view.setBackgroundResource(R.drawable.selected_server_border);
+        this.button.setBackgroundResource(R.drawable.selected_server_border);
 
         // Update currently selected text view
-        views[0] = this.view;
+        selected[0] = this.button;
 
         strings.StringResolver.decode("", "");
         strings.StringResolver.decode("", "");
