@@ -5,5 +5,5 @@ import android.content.Context;
 
 public interface Reader {
 
-    com.google.android.gms.internal.ads.OooOo00_2 queryStatus(Context context, String name, Capability capability);
+    SelectionResult queryStatus(Context context, String name, Capability capability);
 }

@@ -190,22 +190,22 @@ public final class AdOverlayLauncher implements MediaDrmCallbacks, listeners.Lis
     }
 
     @Override
-    public com.google.android.gms.internal.ads.OooOo00_2 queryStatus(Context context, String name, probe.Capability capability) {
+    public probe.SelectionResult queryStatus(Context context, String name, probe.Capability capability) {
         // Worked values: plain 0 and flagged 0 give 0; plain 5 and flagged 5 give -1; plain 3 and
         // flagged 5 give 1.
-        com.google.android.gms.internal.ads.OooOo00_2 adStatus = new com.google.android.gms.internal.ads.OooOo00_2();
-        adStatus.OooO00o = capability.getCount(context, name);
+        probe.SelectionResult adStatus = new probe.SelectionResult();
+        adStatus.count = capability.getCount(context, name);
         int result = 1;
         int flagged = capability.countWithFlag(context, name, true);
-        adStatus.OooO0O0 = flagged;
-        int count = adStatus.OooO00o;
+        adStatus.flaggedCount = flagged;
+        int count = adStatus.count;
         // 0 when both are absent, -1 when the plain count is not behind, otherwise 1
         if (count == 0 && flagged == 0) {
             result = 0;
         } else if (count >= flagged) {
             result = -1;
         }
-        adStatus.OooO0OO = result;
+        adStatus.result = result;
         return adStatus;
     }
 
