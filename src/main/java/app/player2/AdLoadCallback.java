@@ -33,7 +33,7 @@ public final class AdLoadCallback extends adload.LoadCallback {
                     strings.StringResolver.decode("", "");
                 } else {
                     FullScreenAdCallback mainCallback = new FullScreenAdCallback(mainActivity, 1);
-                    mainAd.OooO0OO.OooOOO0 = mainCallback;
+                    mainAd.setFullScreenContentCallback(mainCallback);
                     mainAd.show(mainActivity, new adshow.AdShowCallback(8));
                 }
                 break;
@@ -47,7 +47,7 @@ public final class AdLoadCallback extends adload.LoadCallback {
                     strings.StringResolver.decode("", "");
                 } else {
                     FullScreenAdCallback playerCallback = new FullScreenAdCallback(playerActivity, 2);
-                    playerAd.OooO0OO.OooOOO0 = playerCallback;
+                    playerAd.setFullScreenContentCallback(playerCallback);
                     playerAd.show(playerActivity, new adshow.AdShowCallback(9));
                 }
                 break;

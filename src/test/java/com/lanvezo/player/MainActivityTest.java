@@ -112,7 +112,7 @@ public class MainActivityTest {
         MainActivity activity = start();
         o0oOo00 ad = activity.fullScreenAd;
         assertNotNull(ad);
-        assertTrue(ad.OooO0OO.OooOOO0 instanceof FullScreenAdCallback);
+        assertTrue(ad.getFullScreenContentCallback() instanceof FullScreenAdCallback);
         ad.dismiss();
         assertNull(activity.fullScreenAd);
     }

@@ -146,7 +146,7 @@ public class PlayerActivityTest {
 
         o0oOo00 ad = activity.fullScreenAd;
         assertNotNull(ad);
-        assertTrue(ad.OooO0OO.OooOOO0 instanceof FullScreenAdCallback);
+        assertTrue(ad.getFullScreenContentCallback() instanceof FullScreenAdCallback);
         assertEquals(View.VISIBLE, activity.overlayImage.getVisibility());
         ad.dismiss();
         assertNull(activity.fullScreenAd);

@@ -18,14 +18,9 @@ import ads.AdConfigLoader;
 
 public final class o0oOo00 {
 
-    /** Holds the full-screen callback that the app sets before showing the ad. */
-    public static final class CallbackHolder {
-        public FullScreenContentCallback OooOOO0;
-    }
-
     private static boolean fillNextLoad;
 
-    public final CallbackHolder OooO0OO = new CallbackHolder();
+    private FullScreenContentCallback fullScreenContentCallback;
 
     /** For tests only: the next load hands over an ad instead of answering "no ad". */
     public static void fillNextLoad() {
@@ -44,14 +39,22 @@ public final class o0oOo00 {
         });
     }
 
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+        fullScreenContentCallback = callback;
+    }
+
+    public FullScreenContentCallback getFullScreenContentCallback() {
+        return fullScreenContentCallback;
+    }
+
     /** Shows the ad: with nothing to draw, it is on screen at once and its reward is earned. */
     public void show(Activity activity, OnUserEarnedRewardListener rewardListener) {
-        OooO0OO.OooOOO0.onAdShowedFullScreenContent();
+        fullScreenContentCallback.onAdShowedFullScreenContent();
         rewardListener.onUserEarnedReward();
     }
 
     /** For tests only: the user closes the shown ad. */
     public void dismiss() {
-        OooO0OO.OooOOO0.onAdDismissedFullScreenContent();
+        fullScreenContentCallback.onAdDismissedFullScreenContent();
     }
 }
