@@ -2,8 +2,6 @@ package app.databinding;
 
 import overlay.AdOverlayLauncher;
 
-import loading.LoadInput;
-
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -15,6 +13,7 @@ import android.widget.RelativeLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -24,11 +23,10 @@ import java.util.List;
 import cache.WriteLock;
 import cache.WriteLockPool;
 
-import overlay.BufferedStream;
-import overlay.DecodeCallbacks;
-
 import registry.ClassPairEntry;
 
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 import com.bumptech.glide.util.ExceptionCatchingInputStream;
 import com.bumptech.glide.util.Preconditions;
 
@@ -40,23 +38,21 @@ import com.google.android.exoplayer2.drm.ExoMediaDrm.ProvisionRequest;
 import drm.RequestTask;
 import drm.Session;
 
-import parsing.UriParser;
-
-import ids.LoadIds;
-
 import com.google.android.exoplayer2.offline.FilterableManifest;
+import com.google.android.exoplayer2.source.LoadEventInfo;
+import com.google.android.exoplayer2.upstream.ParsingLoadable;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import parsers.ContentParser;
 
-public final class LocalVideosBinding implements DecodeCallbacks, UriParser {
+public final class LocalVideosBinding implements Downsampler.DecodeCallbacks, ParsingLoadable.Parser {
   
   public final Object elements;
   public Object map;
   
   @Override
-  public void deliverResult(Bitmap bitmap, BitmapPool bitmapPool) {
+  public void onDecodeComplete(BitmapPool bitmapPool, Bitmap bitmap) {
     try {
       IOException iOException = ((ExceptionCatchingInputStream) this.map).getException();
       if (iOException != null) {
@@ -145,17 +141,14 @@ public final class LocalVideosBinding implements DecodeCallbacks, UriParser {
   }
   
   @Override
-  public void clear()
+  public void onObtainBounds()
   {
-    BufferedStream cacheByteBuffer = (BufferedStream) this.elements;
-    synchronized (cacheByteBuffer) {
-      cacheByteBuffer.markLimit = cacheByteBuffer.buffer.length;
-    }
+    ((RecyclableBufferedInputStream) this.elements).fixMarkLimit();
   }
   
   @Override
-  public Object load(Uri url, LoadInput type) throws IOException {
-    FilterableManifest manifest = (FilterableManifest) ((UriParser) this.elements).load(url, type);
+  public Object parse(Uri uri, InputStream inputStream) throws IOException {
+    FilterableManifest manifest = (FilterableManifest) ((ParsingLoadable.Parser) this.elements).parse(uri, inputStream);
     List streamKeys = (List) this.map;
     if (streamKeys == null || streamKeys.isEmpty()) {
       return manifest;
@@ -207,7 +200,7 @@ public final class LocalVideosBinding implements DecodeCallbacks, UriParser {
     ProvisionRequest provisionRequest = request.drm.getProvisionRequest();
     request.provisionRequest = provisionRequest;
     Handler handler = request.requestHandler;
-    handler.obtainMessage(0, new RequestTask(LoadIds.nextId.getAndIncrement(), true, SystemClock.elapsedRealtime(), provisionRequest)).sendToTarget();
+    handler.obtainMessage(0, new RequestTask(LoadEventInfo.getNewId(), true, SystemClock.elapsedRealtime(), provisionRequest)).sendToTarget();
   }
 
   // Rethrows a checked exception without declaring it.
