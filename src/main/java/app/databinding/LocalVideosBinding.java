@@ -44,8 +44,6 @@ import com.google.android.exoplayer2.upstream.ParsingLoadable;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import parsers.ContentParser;
-
 public final class LocalVideosBinding implements Downsampler.DecodeCallbacks, ParsingLoadable.Parser {
   
   public final Object elements;
@@ -100,9 +98,9 @@ public final class LocalVideosBinding implements Downsampler.DecodeCallbacks, Pa
     this.map = map;
   }
   
-  public LocalVideosBinding(String str, ContentParser contentParser, AdOverlayLauncher launcher) {
+  public LocalVideosBinding(String str, ParsingLoadable.Parser parser, AdOverlayLauncher launcher) {
     this.map = str;
-    this.elements = contentParser;
+    this.elements = parser;
   }
   
   public synchronized List getOrCreateList(String bucket) {
