@@ -9,16 +9,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
 import com.google.ads.mediation.FullScreenAdCallback;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
+import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
 import com.google.android.gms.internal.ads.o0oOo00;
 import com.sun.net.httpserver.HttpServer;
 
@@ -107,13 +106,18 @@ public class PlayerActivityTest {
         assertEquals(Player.STATE_ENDED, activity.player.getPlaybackState());
     }
 
-    private PlayerActivity played() throws Exception {
-        PlayerActivity activity = fromTheVideosList().get();
-        idle();
+    /** Plays a local song, titled "Song", to its end. */
+    private void playTheSong(PlayerActivity activity) throws Exception {
         activity.filePath = wav("song.wav").getPath();
         activity.label = "Song";
         activity.startLocalPlayback();
         playToTheEnd(activity);
+    }
+
+    private PlayerActivity played() throws Exception {
+        PlayerActivity activity = fromTheVideosList().get();
+        idle();
+        playTheSong(activity);
         return activity;
     }
 
@@ -127,10 +131,7 @@ public class PlayerActivityTest {
         assertEquals(HIDDEN, ShadowToast.getTextOfLatestToast());
 
         List<Integer> states = states(activity);
-        activity.filePath = wav("song.wav").getPath();
-        activity.label = "Song";
-        activity.startLocalPlayback();
-        playToTheEnd(activity);
+        playTheSong(activity);
         assertEquals(Arrays.asList(Player.STATE_BUFFERING, Player.STATE_READY, Player.STATE_ENDED), states);
         assertEquals(View.VISIBLE, activity.playerView.getVisibility());
         assertEquals(View.GONE, activity.bufferProgressBar.getVisibility());
@@ -234,7 +235,10 @@ public class PlayerActivityTest {
     public void resizeCyclesFitZoomFillWithTheirIcons() {
         PlayerActivity activity = fromTheVideosList().get();
         View button = activity.fitScreenButton;
-        int[][] steps = {{4, R.drawable.crop_5_4}, {3, R.drawable.fit_screen}, {0, R.drawable.crop_free}};
+        int[][] steps = {
+                {AspectRatioFrameLayout.RESIZE_MODE_ZOOM, R.drawable.crop_5_4},
+                {AspectRatioFrameLayout.RESIZE_MODE_FILL, R.drawable.fit_screen},
+                {AspectRatioFrameLayout.RESIZE_MODE_FIT, R.drawable.crop_free}};
 
         for (int[] step : steps) {
             button.performClick();
